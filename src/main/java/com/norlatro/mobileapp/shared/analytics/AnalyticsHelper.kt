@@ -1,0 +1,19 @@
+package com.norlatro.mobileapp.shared.analytics
+
+import android.app.Activity
+
+import kotlin.Pair
+
+interface AnalyticsHelper
+{
+    fun sendScreenView(
+        screenName: String,
+        activity: Activity
+    )
+
+    // Callers logging anything other than a button must pass contentType explicitly.
+    fun logUiEvent(
+        event: Pair<String, String>,
+        contentType: String = AnalyticsContentTypes.UI_BUTTON
+    )
+}

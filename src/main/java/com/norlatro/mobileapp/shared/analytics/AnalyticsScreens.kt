@@ -1,0 +1,8 @@
+package com.norlatro.mobileapp.shared.analytics
+
+/**
+ * sendScreenView takes any String, so no constant here is required.
+ */
+object AnalyticsScreens
+{
+}

@@ -1,0 +1,91 @@
+package com.norlatro.mobileapp.shared.data.coverage
+
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PageKeyedDataSource
+
+import com.norlatro.mobileapp.shared.data.api.coverage.CoverageApiService
+import com.norlatro.mobileapp.shared.data.api.coverage.PagedCoverageTopicResponse
+import com.norlatro.mobileapp.shared.data.dto.DTOStory
+import com.norlatro.mobileapp.shared.result.Result
+import com.norlatro.mobileapp.shared.util.fetch
+import com.norlatro.mobileapp.shared.util.logException
+
+/**
+ * Forward-only page-keyed source over one topic's stories, starting at page 1.
+ */
+internal class CoverageTopicPagedDataSource(
+    private val coverageApiService: CoverageApiService,
+    private val pageSize: Int,
+    private val topicId: Int
+) : PageKeyedDataSource<Int, DTOStory>() {
+    companion object {
+       private const val DEFAULT_PAGE_NUM = 1
+    }
+
+    val initialLoading: MutableLiveData<Result<*>>
+    val networkState: MutableLiveData<Result<*>>
+
+    init {
+        initialLoading = MutableLiveData()
+        networkState = MutableLiveData()
+    }
+
+    /**
+     * A page size of zero or less sends null, so the "c" query is left out and the server default
+     * applies.
+     */
+    private val nullablePageSize: Int?
+        get() = if (pageSize > 0) pageSize else null
+
+    override fun loadInitial(params: LoadInitialParams<Int>,
+                             callback: LoadInitialCallback<Int, DTOStory>) {
+        initialLoading.postValue(Result.Loading())
+        networkState.postValue(Result.Loading())
+        try {
+            val response: PagedCoverageTopicResponse = fetch(
+                coverageApiService.getCoverageTopic(topicId, nullablePageSize, DEFAULT_PAGE_NUM)
+            )
+            // With page 1 returned, the next key is 2.
+            callback.onResult(response.stories, null, response.page + 1)
+            initialLoading.postValue(Result.Loaded())
+            networkState.postValue(Result.Loaded())
+        } catch (e: Exception) {
+            // Loading ends on failure too, and the error goes only to networkState.
+            initialLoading.postValue(Result.Loaded())
+            networkState.postValue(getError(logException(e)))
+        }
+    }
+
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, DTOStory>) {
+        networkState.postValue(Result.Loading())
+        try {
+            val response: PagedCoverageTopicResponse = fetch(
+                coverageApiService.getCoverageTopic(topicId, nullablePageSize, params.key)
+            )
+            // The key matching the total page count ends paging. For example, with pages = 4, key
+            // 3 gives next key 4, and key 4 gives null.
+            callback.onResult(response.stories,
+                if (params.key != response.pages) params.key + 1
+                else null)
+            networkState.postValue(Result.Loaded())
+        } catch (e: Exception) {
+            networkState.postValue(getError(logException(e)))
+        }
+    }
+
+    /**
+     * Keeps the server code and message, the network message, or otherwise a generic message.
+     */
+    private fun <R> getError(exception: Exception) = when(exception) {
+        is Result.ServerException -> Result.Server<R>(exception.code, exception.error)
+        is Result.NetworkException -> Result.Network<R>(exception.error)
+        else -> Result.Unknown<R>("An error occurred, please try again.")
+    }
+
+    /**
+     * Left empty because loading starts at page 1 and only moves forward.
+     */
+    override fun loadBefore(params: LoadParams<Int>,
+                            callback: LoadCallback<Int, DTOStory>) {
+    }
+}

@@ -1,0 +1,27 @@
+package com.norlatro.mobileapp.shared.data.model.story
+
+import com.norlatro.mobileapp.shared.data.dto.DTOStoryDetail
+import com.norlatro.mobileapp.shared.data.model.BaseModelMapper
+import com.norlatro.mobileapp.shared.data.model.media.MediaItemModelMapper
+
+object StoryInfoModelMapper :
+    BaseModelMapper<DTOStoryDetail, StoryInfo> {
+
+    /**
+     * Any missing required field throws on `!!`. Section is also forced non-null, though the model
+     * allows null.
+     */
+    override fun getToModel(): (DTOStoryDetail) -> StoryInfo = {
+        StoryInfo(
+            id = it.id!!,
+            alias = it.alias!!,
+            title = it.title!!,
+            publishedDate = it.publishedDate!!,
+            section = it.section!!,
+            media = if (it.gallery.isNullOrEmpty()) null else it.gallery?.map { md ->
+                MediaItemModelMapper.getToModel()(md)
+            }!!.first(),
+            body = it.body!!
+        )
+    }
+}

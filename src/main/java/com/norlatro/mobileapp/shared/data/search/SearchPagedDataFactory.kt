@@ -1,0 +1,56 @@
+package com.norlatro.mobileapp.shared.data.search
+
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.DataSource
+import androidx.paging.PagedList
+import com.norlatro.mobileapp.shared.data.api.search.SearchApiService
+import com.norlatro.mobileapp.shared.data.dto.DTOStory
+import com.norlatro.mobileapp.shared.result.Result
+
+/** Configures and powers the Search service data source */
+class SearchPagedDataFactory(
+    searchApiService: SearchApiService,
+    pageSize: Int,
+    query: String,
+    sort: String? = null,
+    order: String? = null,
+    type: String? = null,
+    startDate: String? = null,
+    endDate: String? = null
+) : DataSource.Factory<Int, DTOStory>() {
+    /**
+     * One data source instance is built per factory, so the state LiveData exposed below always
+     * belong to the source that the paged list loads from.
+     */
+    private val searchPagedDataSource =
+        SearchPagedDataSource(
+            searchApiService,
+            pageSize,
+            query,
+            sort,
+            order,
+            type,
+            startDate,
+            endDate
+        )
+    /**
+     * Placeholders are off because the source never reports a total item count.
+     */
+    val config: PagedList.Config = PagedList.Config.Builder()
+        .setEnablePlaceholders(false)
+        .setPageSize(pageSize)
+        .build()
+
+    /** Used for reporting initial loading state */
+    val initialLoading: MutableLiveData<Result<Any>>
+        get() = searchPagedDataSource.initialLoading
+
+    /** Used for reporting network state */
+    val networkState: MutableLiveData<Result<Any>>
+        get() = searchPagedDataSource.networkState
+
+    /** Create the paged data source */
+    override fun create(): DataSource<Int, DTOStory> {
+        return searchPagedDataSource
+    }
+}

@@ -1,0 +1,50 @@
+package com.norlatro.mobileapp.shared.data.show
+
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.DataSource
+import androidx.paging.PagedList
+
+import com.norlatro.mobileapp.shared.data.api.show.ShowApiService
+import com.norlatro.mobileapp.shared.data.dto.DTOStory
+import com.norlatro.mobileapp.shared.result.Result
+
+/**
+ * Builds the paging config and hands out one shared data source whose loading state the UI can
+ * observe.
+ */
+class MoreShowsPagedDataFactory(
+        showApiService: ShowApiService,
+        showId: Int,
+        pageSize: Int,
+        pagingPrefetch: Int
+) : DataSource.Factory<Int, DTOStory>() {
+
+    val config: PagedList.Config
+
+    private val moreShowsPagedDataSource: DataSource<Int, DTOStory> =
+            MoreShowsPagedDataSource(showApiService, showId, pageSize)
+
+    init {
+        val configBuilder = PagedList.Config.Builder()
+        // Placeholders stay off because the loads never report a total item count.
+        configBuilder.setEnablePlaceholders(false)
+        configBuilder.setPageSize(pageSize)
+        configBuilder.setPrefetchDistance(pagingPrefetch)
+        config = configBuilder.build()
+    }
+
+    /**
+     * The cast always holds because the field is always built as a MoreShowsPagedDataSource.
+     */
+    val initialLoading: MutableLiveData<Result<*>>
+        get() = (moreShowsPagedDataSource as MoreShowsPagedDataSource).initialLoading
+
+    val networkState: MutableLiveData<Result<*>>
+        get() = (moreShowsPagedDataSource as MoreShowsPagedDataSource).networkState
+
+    override fun create(): DataSource<Int, DTOStory> {
+        // Returns the same instance on every call, so the exposed LiveData stays tied to this
+        // source.
+        return moreShowsPagedDataSource
+    }
+}

@@ -1,0 +1,43 @@
+package com.norlatro.mobileapp.ui.analysis;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Declares the subcomponent that injects {@link AnalysisSectionFragment}.
+ */
+@dagger.Module(subcomponents = AnalysisSectionModule_AnalysisSectionFragment$app_liveRelease.AnalysisSectionFragmentSubcomponent.class)
+public abstract class AnalysisSectionModule_AnalysisSectionFragment$app_liveRelease {
+  /**
+   * Never instantiated, since the module exists only for its binding declarations. The FragmentKey
+   * map entry lets the dispatching injector find this builder by the fragment's class.
+   */
+  private AnalysisSectionModule_AnalysisSectionFragment$app_liveRelease() {}
+
+  /**
+   * This declares the base binding, which is the builder for the subcomponent. It maps an
+   * {@link AnalysisSectionFragment} class to the builder instance.
+   */
+  @Binds
+  @IntoMap
+  @FragmentKey(AnalysisSectionFragment.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AnalysisSectionFragmentSubcomponent.Builder builder);
+
+  /**
+   * Defines the subcomponent and an interface for its builder.
+   */
+  @Subcomponent
+  public interface AnalysisSectionFragmentSubcomponent extends AndroidInjector<AnalysisSectionFragment> {
+    /**
+     * The builder is seeded with the fragment instance through AndroidInjector.Builder. A fragment
+     * with no map entry has no injector factory to dispatch to.
+     */
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<AnalysisSectionFragment> {}
+  }
+}

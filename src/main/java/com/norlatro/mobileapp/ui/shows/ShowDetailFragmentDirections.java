@@ -1,0 +1,8 @@
+package com.norlatro.mobileapp.ui.shows;
+
+import com.norlatro.mobileapp.MainNavigationDirections;
+
+/**
+ * Declares no actions of its own. Every action comes from MainNavigationDirections.
+ */
+public class ShowDetailFragmentDirections extends MainNavigationDirections {}

@@ -1,0 +1,51 @@
+package com.norlatro.mobileapp.ui.videoplayer
+
+import android.os.Bundle
+import com.norlatro.mobileapp.R
+import com.norlatro.mobileapp.databinding.ActivityKalturaPlayerBinding
+import com.norlatro.mobileapp.ui.common.BaseActivity
+
+class KalturaPlayerActivity : BaseActivity<ActivityKalturaPlayerBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(viewBinding) {
+            // Releases only while playing; onDestroy, reached after finish(), releases the player
+            // in every case.
+            closeButton.setOnClickListener { view ->
+                if (kalturaPlayer.isPlaying) {
+                    kalturaPlayer.release()
+                }
+                finish()
+            }
+
+            // Without extras nothing is loaded; a blank entry ID throws IllegalArgumentException
+            // and aborts onCreate.
+            intent.extras?.let {
+                val entryId = KalturaPlayerActivityArgs.fromBundle(it).entryId
+                require(entryId.isNotBlank()) { "Entry ID must not be null or blank." }
+                kalturaPlayer.loadVideo(entryId)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Forwards lifecycle so playback follows the activity.
+        viewBinding.kalturaPlayer.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        viewBinding.kalturaPlayer.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewBinding.kalturaPlayer.release()
+    }
+
+    override val layoutRes: Int = R.layout.activity_kaltura_player
+
+    override val screenName: String = "Video Screen"
+}

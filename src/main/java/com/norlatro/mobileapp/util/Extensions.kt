@@ -102,7 +102,7 @@ fun TextView.setDrawableLeft(@DrawableRes drawable: Int) {
  * Passing the parent supplies layout params, but RecyclerView attaches the item view itself, so
  * attachToParent is false.
  */
-fun <VH : androidx.recyclerview.widget.RecyclerView.ViewHolder, VB : ViewDataBinding> RecyclerView.Adapter<VH>.inflateBinding(
+fun <VB : ViewDataBinding> RecyclerView.Adapter<*>.inflateBinding(
   parent: ViewGroup,
   @LayoutRes layoutRes: Int
 ): VB {
@@ -226,7 +226,7 @@ fun onError(linearLayout: LinearLayout, error: Result.Error?) {
 fun MaterialButton.onRetry(viewModel: ViewModel) {
   setOnClickListener {
     when(viewModel) {
-      is BaseViewModel -> viewModel.onRetry()
+      is BaseViewModel<*> -> viewModel.onRetry()
       is ShowsSectionViewModel -> viewModel.onRetry()
       is CoverageTopicsViewModel -> viewModel.onRetry()
       is CoverageTopicViewModel -> viewModel.onRetry()

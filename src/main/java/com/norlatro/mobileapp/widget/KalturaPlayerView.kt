@@ -158,7 +158,7 @@ class KalturaPlayerView @JvmOverloads constructor(
                                 it.seekTo(playerPosition)
                             }
                         }
-
+                        else -> {}
                     }
                 }
             })

@@ -20,7 +20,7 @@ abstract class UseCase<in P, R> {
      * @param result the MutableLiveData where the result is posted to
      *
      */
-    fun invoke(parameters: P, result: MutableLiveData<Result<R>>) {
+    operator fun invoke(parameters: P, result: MutableLiveData<Result<R>>) {
         // The setter is used here, not postValue, so Loading is visible before the task is
         // scheduled. Setting value this way requires the main thread.
         result.value = Result.Loading()
@@ -33,12 +33,12 @@ abstract class UseCase<in P, R> {
                 } catch (e: Exception) {
                     // The exception returned by logException is the one that gets mapped to a
                     // Result.
-                    val error = logException(e)
+                    val error = e.logException()
                     result.postValue(getError(error))
                 }
             }
         } catch (e: Exception) {
-            val error = logException(e)
+            val error = e.logException()
             result.postValue(getError(error))
         }
     }
@@ -66,7 +66,7 @@ abstract class UseCase<in P, R> {
             // This runs on the caller's thread with no Loading state.
             Result.Success(execute(parameters))
         } catch (e: Exception) {
-            val error = logException(e)
+            val error = e.logException()
             getError(error)
         }
     }

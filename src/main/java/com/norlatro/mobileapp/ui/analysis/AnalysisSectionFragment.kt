@@ -9,7 +9,7 @@ class AnalysisSectionFragment : BaseSectionListFragment<AnalysisSectionViewModel
     /**
      * Needs a matching binding under this class key in AnalysisSectionModule.
      */
-    override val viewModel: KClass<AnalysisSectionViewModel>
+    override val viewModelClass: KClass<AnalysisSectionViewModel>
         get() = AnalysisSectionViewModel::class
 
     override fun getScreenName(): String {

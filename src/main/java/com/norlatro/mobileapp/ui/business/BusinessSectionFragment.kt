@@ -9,7 +9,7 @@ class BusinessSectionFragment : BaseSectionListFragment<BusinessSectionViewModel
     /**
      * Needs a matching binding under this class key in BusinessSectionModule.
      */
-    override val viewModel: KClass<BusinessSectionViewModel>
+    override val viewModelClass: KClass<BusinessSectionViewModel>
         get() = BusinessSectionViewModel::class
 
     override fun getScreenName(): String {

@@ -7,7 +7,7 @@ class CartoonsFragment : BaseSectionListFragment<CartoonsViewModel>() {
     /**
      * Must name the same class as the CartoonsViewModel type argument above.
      */
-    override fun getViewModel() = CartoonsViewModel::class
+    override val viewModelClass = CartoonsViewModel::class
 
     override fun getScreenName() = "Cartoons"
 }

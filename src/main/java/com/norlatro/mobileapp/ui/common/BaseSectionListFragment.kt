@@ -6,21 +6,28 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.annotation.CallSuper
+import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 import com.norlatro.mobileapp.R
 import com.norlatro.mobileapp.databinding.FragmentSectionListBinding
+import com.norlatro.mobileapp.shared.data.model.SectionData
 import com.norlatro.mobileapp.shared.data.model.cartoon.Cartoon
 import com.norlatro.mobileapp.shared.data.model.coverage.CoverageSummary
 import com.norlatro.mobileapp.shared.data.model.show.ShowSummary
 import com.norlatro.mobileapp.shared.data.model.story.BaseStory
+import com.norlatro.mobileapp.shared.data.model.story.StorySummary
 import com.norlatro.mobileapp.ui.business.ScrollListener
 import com.norlatro.mobileapp.ui.common.viewholder.AdRequestHelper
 import com.norlatro.mobileapp.ui.coverage.ShowCoverageTopicsButton
+import com.norlatro.mobileapp.ui.storylist.StoryListAdapter
 import com.norlatro.mobileapp.util.navigateToCartoons
 import com.norlatro.mobileapp.util.navigateToCoverageTopic
 import com.norlatro.mobileapp.util.navigateToCoverageTopics
 import com.norlatro.mobileapp.util.navigateToShowDetail
 import com.norlatro.mobileapp.util.navigateToStoryDetail
+import com.norlatro.mobileapp.widget.CardListView
 import com.norlatro.mobileapp.widget.PageableScrollView
 
 import javax.inject.Inject
@@ -58,7 +65,7 @@ abstract class BaseSectionListFragment<VM : BaseSectionViewModel>
             adHelper = adRequest
             scrollListener = this@BaseSectionListFragment
 
-            nestedScroll.setOnBottomReachedListener(this@BaseSectionListFragment)
+            nestedScroll.onBottomReachedListener = this@BaseSectionListFragment
             swipeRefreshLayout.setOnRefreshListener {
                 this@BaseSectionListFragment.viewModel.onRefresh()
             }
@@ -122,4 +129,42 @@ abstract class BaseSectionListFragment<VM : BaseSectionViewModel>
             swipeRefreshLayout.requestDisallowInterceptTouchEvent(true)
         }
     }
+}
+
+@BindingAdapter(value = ["itemClickListener", "sectionData", "adHelper", "scrollListener"], requireAll = true)
+fun setData(
+    recyclerView: RecyclerView,
+    itemClickListener: BaseSectionListAdapter.ItemClickListener,
+    data: SectionData?,
+    adRequest: AdRequestHelper,
+    scrollListener: ScrollListener
+) {
+    // Binding adapters run on every binding change, so the adapter is created only on the first
+    // call and reused after that.
+    if (recyclerView.adapter == null) {
+        recyclerView.adapter = BaseSectionListAdapter(itemClickListener, adRequest, scrollListener)
+    }
+
+    // Checking the count keeps repeated binding from stacking a second divider decoration.
+    if (recyclerView.itemDecorationCount == 0) {
+        val divider = ContextCompat.getDrawable(recyclerView.context, R.drawable.base_list_divider)!!
+        recyclerView.addItemDecoration(ListItemDecoration(divider))
+    }
+
+    // A null or empty list is not submitted, so the items already shown stay in place.
+    data?.data?.takeIf { it.isNotEmpty() }?.let {
+        (recyclerView.adapter as BaseSectionListAdapter).submitList(data.data)
+    }
+}
+
+@BindingAdapter(value = ["itemClickListener", "pagedStories"], requireAll = true)
+fun setData(cardListView: CardListView, itemClickListener: BaseSectionListAdapter.ItemClickListener,
+            data: List<StorySummary>?) {
+    val adapter = cardListView.getAdapter() ?: StoryListAdapter(itemClickListener).apply {
+        cardListView.setAdapter(this, R.drawable.story_list_divider)
+    }
+
+    data?.takeIf { it.isNotEmpty() }?.let { (adapter as StoryListAdapter).submitList(it) }
+    // Receives null while no stories have arrived, and false for an empty list.
+    cardListView.showListView(data?.isNotEmpty())
 }

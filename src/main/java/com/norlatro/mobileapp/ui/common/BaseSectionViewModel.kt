@@ -37,8 +37,8 @@ abstract class BaseSectionViewModel(
      * Both flags read currentPage, which still holds the last loaded page while the next one is
      * loading.
      */
-    val storiesInitialLoad = loadPagedStoriesResult.map { currentPage == DEFAULT_PAGE && it.isLoading }
-    val storiesLoading = loadPagedStoriesResult.map { currentPage != DEFAULT_PAGE && it.isLoading }
+    val storiesInitialLoad = loadPagedStoriesResult.map { currentPage == DEFAULT_PAGE && it.isLoading() }
+    val storiesLoading = loadPagedStoriesResult.map { currentPage != DEFAULT_PAGE && it.isLoading() }
 
     init {
         _pagedStories.addSource(loadPagedStoriesResult) {

@@ -24,8 +24,8 @@ abstract class BaseViewModel<R> : ViewModel() {
     init {
         // One loading state is split by whether data is already shown: with no data it counts as
         // loading, with data as refreshing.
-        loading = result.map { it.isLoading && _resultData.value == null }
-        refreshing = result.map { it.isLoading && _resultData.value != null }
+        loading = result.map { it.isLoading() && _resultData.value == null }
+        refreshing = result.map { it.isLoading() && _resultData.value != null }
 
         _resultData.addSource(result) {
             if (it.succeeded) {

@@ -67,13 +67,13 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>(), CallUsClickL
             onlineQueries
         )
 
-        val binding = getViewBinding()
+        val binding = viewBinding
 
         binding.emailAddressText.apply {
             setOnClickListener {
                 // The address was read when the view was created, so a later config change shows
                 // only after recreation.
-                openIntent(Intent().apply { toEmailIntent(this, emailAddress) })
+                openIntent(Intent().apply { toEmailIntent(emailAddress) })
             }
             text = getString(R.string.general_email, emailAddress)
         }
@@ -89,7 +89,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>(), CallUsClickL
             )
         }
 
-        return getViewBinding().root
+        return viewBinding.root
     }
 
     /**
@@ -99,7 +99,6 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>(), CallUsClickL
         openIntent(
             Intent().apply {
                 toCallIntent(
-                    this,
                     clickedItem.phoneNumber
                 )
             })

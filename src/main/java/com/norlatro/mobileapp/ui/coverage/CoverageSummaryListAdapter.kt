@@ -40,10 +40,10 @@ class CoverageSummaryListAdapter(
     ): RecyclerView.ViewHolder {
         // Any layout other than show_more_row is inflated as a summary row.
         return if (viewType != R.layout.show_more_row) CoverageSummaryViewHolder(
-            inflateBinding(parent, viewType) as CoverageSummaryRowBinding,
+            inflateBinding<CoverageSummaryRowBinding>(parent, viewType),
             itemClickListener
         ) else ShowMoreViewHolder(
-            inflateBinding(parent, viewType) as ShowMoreRowBinding,
+            inflateBinding<ShowMoreRowBinding>(parent, viewType),
             itemClickListener
         )
     }

@@ -45,7 +45,7 @@ class CoverageTopicFragment :
             viewModel = this@CoverageTopicFragment.viewModel
             itemClickListener = this@CoverageTopicFragment
             adHelper = adRequest
-            nestedScroll.setOnBottomReachedListener(this@CoverageTopicFragment)
+            nestedScroll.onBottomReachedListener = this@CoverageTopicFragment
             swipeRefreshLayout.setOnRefreshListener {
                 this@CoverageTopicFragment.viewModel.onRefresh()
             }
@@ -66,7 +66,7 @@ class CoverageTopicFragment :
             val topicTitle = args.topicTitle
 
             setTitle(topicTitle)
-            viewBinding.setVariable(BR.topicDescription, args.topicDescription)
+            viewBinding.setVariable(BR.topicDescriptionText, args.topicDescription)
 
             viewModel.loadCoverageTopics(args.topicId)
         }

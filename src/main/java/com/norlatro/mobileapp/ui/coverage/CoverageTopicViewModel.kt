@@ -28,7 +28,7 @@ class CoverageTopicViewModel @Inject constructor(
      * result arrives, not when this is declared.
      */
     val loading: LiveData<Boolean> = loadCoverageListResult.map {
-        it.isLoading && _coverage.value == null
+        it.isLoading() && _coverage.value == null
     }
 
     /**
@@ -36,7 +36,7 @@ class CoverageTopicViewModel @Inject constructor(
      * the list to empty.
      */
     val refreshing: LiveData<Boolean> = loadCoverageListResult.map {
-        it.isLoading && _coverage.value != null
+        it.isLoading() && _coverage.value != null
     }
 
     private val _coverage = MediatorLiveData<List<StorySummary>>()
@@ -97,7 +97,7 @@ class CoverageTopicViewModel @Inject constructor(
         }
     }
 
-    fun onRefresh() = {
+    fun onRefresh() {
         resetPagedCoverageTopics()
         loadCoverageTopics(_topicId, true)
     }

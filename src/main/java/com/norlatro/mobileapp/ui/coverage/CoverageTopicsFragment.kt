@@ -25,7 +25,7 @@ class CoverageTopicsFragment :
 
     override fun getLayoutRes() = R.layout.fragment_coverage_list
 
-    override fun getViewModelClass(): KClass<CoverageTopicsViewModel> = CoverageTopicsViewModel::class
+    override val viewModelClass: KClass<CoverageTopicsViewModel> = CoverageTopicsViewModel::class
 
     override fun getScreenName() = "Coverage Topics"
 
@@ -45,7 +45,6 @@ class CoverageTopicsFragment :
     override fun onItemClick(item: Any?) {
         item?.let {
             navigateFromCoverageTopicsToCoverageTopic(
-                this,
                 item as Coverage
             )
         }
@@ -65,7 +64,7 @@ class CoverageTopicsFragment :
             viewModel = this@CoverageTopicsFragment.viewModel
             itemClickListener = this@CoverageTopicsFragment
             adHelper = adRequest
-            nestedScroll.setOnBottomReachedListener(this@CoverageTopicsFragment)
+            nestedScroll.onBottomReachedListener = this@CoverageTopicsFragment
             // A swipe-to-refresh gesture calls onRefresh on the same view model the layout is
             // bound to.
             swipeRefreshLayout.setOnRefreshListener { this@CoverageTopicsFragment.viewModel.onRefresh() }

@@ -1,3 +1,5 @@
+@file:JvmName("CoverageTopicsFragmentKt")
+
 package com.norlatro.mobileapp.ui.coverage
 
 import android.view.View

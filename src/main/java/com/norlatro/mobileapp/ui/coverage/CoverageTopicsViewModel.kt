@@ -31,11 +31,11 @@ class CoverageTopicsViewModel @Inject constructor(
      * as refreshing.
      */
     val loading = loadCoverageListResult.map {
-        it.isLoading && _coverage.value == null
+        it.isLoading() && _coverage.value == null
     }
 
     val refreshing = loadCoverageListResult.map {
-        it.isLoading && _coverage.value != null
+        it.isLoading() && _coverage.value != null
     }
 
     /**
@@ -76,7 +76,7 @@ class CoverageTopicsViewModel @Inject constructor(
         // Requests only while currentPage + 1 ≤ pageSize. For example, currentPage 3 with pageSize
         // 3 stops paging.
         if (currentPage + 1 <= pageSize) {
-            loadCoverageListUseCase(currentPage, loadCoverageListResult)
+            loadCoverageListUseCase(currentPage + 1, loadCoverageListResult)
         }
     }
 

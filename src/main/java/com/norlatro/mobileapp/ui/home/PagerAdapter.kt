@@ -18,7 +18,7 @@ class PagerAdapter(fragmentManager: FragmentManager) : FragmentStatePagerAdapter
 	 * A page's index in this list is its ViewPager position. MenuHelper.titles supplies the title
 	 * at the same index, so both lists must keep one order.
 	 */
-	private val fragments = listOf(
+	private val fragments = listOf<Fragment>(
 		LatestSectionFragment(),
 		NewsSectionFragment(),
 		BusinessSectionFragment(),

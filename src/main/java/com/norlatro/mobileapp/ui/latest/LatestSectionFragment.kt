@@ -9,6 +9,6 @@ class LatestSectionFragment : BaseSectionListFragment<LatestSectionViewModel>() 
 	/**
 	 * Class the base list fragment uses for this page's ViewModel.
 	 */
-	override fun getViewModel(): KClass<LatestSectionViewModel> = LatestSectionViewModel::class
+	override val viewModelClass: KClass<LatestSectionViewModel> = LatestSectionViewModel::class
 	override fun getScreenName(): String = "Latest Screen"
 }

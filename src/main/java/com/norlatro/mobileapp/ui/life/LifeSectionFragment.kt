@@ -9,6 +9,6 @@ class LifeSectionFragment : BaseSectionListFragment<LifeSectionViewModel>() {
 	/**
 	 * Class the base list fragment uses for this page's ViewModel.
 	 */
-	override fun getViewModel(): KClass<LifeSectionViewModel> = LifeSectionViewModel::class
+	override val viewModelClass: KClass<LifeSectionViewModel> = LifeSectionViewModel::class
 	override fun getScreenName(): String = "Life Screen"
 }

@@ -71,7 +71,7 @@ class BottomSheet : BottomSheetDialogFragment() {
 	 * A back press or outside tap cancels without going through navigate(), so the icon is reset
 	 * here as well.
 	 */
-	override fun onCancel(dialog: DialogInterface?) {
+	override fun onCancel(dialog: DialogInterface) {
 		super.onCancel(dialog)
 		menuButton?.setIcon(false)
 	}

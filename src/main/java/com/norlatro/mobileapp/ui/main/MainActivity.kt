@@ -20,10 +20,8 @@ import com.norlatro.mobileapp.util.showToolbarLogo
 import com.google.android.material.appbar.AppBarLayout
 
 class MainActivity : BaseActivity<ActivityMainBinding>(), BottomSheetItemClickListener {
-    override val layoutRes: Int
-        get() = R.layout.activity_main
-    override val screenName: String
-        get() = ""
+    override fun getLayoutRes(): Int = R.layout.activity_main
+    override fun getScreenName(): String = ""
 
     private lateinit var navController: NavController
     private lateinit var bottomSheet: BottomSheet
@@ -50,7 +48,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), BottomSheetItemClickLi
         // Must be created in onCreate: onCreateOptionsMenu and item clicks read this lateinit
         // field.
         bottomSheet = BottomSheet()
-        bottomSheet.setBottomSheetItemClickListener(this)
+        bottomSheet.bottomSheetItemClickListener = this
     }
 
     private fun initNavController() {
@@ -83,7 +81,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), BottomSheetItemClickLi
         menuInflater.inflate(R.menu.base_menu, menu)
         // If menu is null, menuButton stays null and the bottom sheet receives null.
         menuButton = menu?.findItem(R.id.menu)
-        bottomSheet.setMenuButton(menuButton)
+        bottomSheet.menuButton = menuButton
         return true
     }
 
@@ -106,10 +104,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), BottomSheetItemClickLi
         // The sheet closes and the menu icon resets before navigation, so the sheet does not stay
         // over the home screen.
         bottomSheet.dismiss()
-        menuButton?.let { setIcon(it, false) }
+        menuButton?.let { it.setIcon(false) }
         HomeFragmentDirections.actionGlobalHomeFragment(itemPosition).let {
-            navigateToHomeScreen(
-                navController,
+            navController.navigateToHomeScreen(
                 it
             )
         }

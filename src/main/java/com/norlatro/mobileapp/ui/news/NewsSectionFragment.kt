@@ -3,10 +3,10 @@ package com.norlatro.mobileapp.ui.news
 import com.norlatro.mobileapp.ui.common.BaseSectionListFragment
 
 /**
- * Section list whose view model type comes from getViewModel.
+ * Section list whose view model type comes from viewModelClass.
  */
 class NewsSectionFragment : BaseSectionListFragment<NewsSectionViewModel>() {
-    override fun getViewModel() = NewsSectionViewModel::class
+    override val viewModelClass = NewsSectionViewModel::class
 
     override fun getScreenName() = "News Screen"
 }

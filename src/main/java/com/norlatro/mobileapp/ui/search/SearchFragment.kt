@@ -54,7 +54,7 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
      */
     private var isStartDate = false
 
-    override fun getViewModelClass(): KClass<SearchViewModel> =
+    override val viewModelClass: KClass<SearchViewModel> =
         SearchViewModel::class
 
     override fun getLayoutRes(): Int = R.layout.fragment_search
@@ -93,7 +93,7 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
         super.onCreateView(inflater, container, savedInstanceState)
 
         // Hide the actionbar title
-        setBlankTitle(this)
+        setBlankTitle()
 
         viewBinding.apply {
             lifecycleOwner = this@SearchFragment
@@ -121,7 +121,7 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
     }
 
     private fun initViews() {
-        setToolbarCustomView(this, getSearchBar())
+        setToolbarCustomView(getSearchBar())
 
         // Restored values are shown in the spinners first. Only user picks after that trigger
         // search().
@@ -204,9 +204,9 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
                     // search action or a filter change.
                     searchQuery = p0?.toString()
 
-                    // hasQuery is true only for a non-blank query. It is null when the text is
+                    // hasText is true only for a non-blank query. It is false when the text is
                     // null.
-                    bar.setVariable(BR.hasQuery, searchQuery?.isNotBlank())
+                    bar.setVariable(BR.hasText, searchQuery?.isNotBlank() == true)
                 }
             })
 
@@ -226,7 +226,7 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
         }
 
         bar.buttonClose.setOnClickListener {
-            // Clearing fires onTextChanged, which sets searchQuery to "" and hasQuery to false. No
+            // Clearing fires onTextChanged, which sets searchQuery to "" and hasText to false. No
             // search is issued.
             bar.searchBar.setText("")
         }
@@ -277,7 +277,7 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
         imm.showSoftInput(requireActivity().currentFocus, InputMethodManager.SHOW_FORCED)
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         menu?.apply {
             // Clears every menu item so none show on this screen.
             clear()
@@ -288,7 +288,7 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
         hideKeyboard()
         item?.let {
             // Any non-null item that is not a StorySummary throws ClassCastException here.
-            navigateToStoryDetail(this, (it as StorySummary).id)
+            navigateToStoryDetail((it as StorySummary).id)
         }
     }
 

@@ -47,7 +47,7 @@ class SearchViewModel @Inject constructor(
 
     private val searchResult = searchUseCase.observeResult() as MutableLiveData<Result<PagedList<StorySummary>>>
 
-    val loading: LiveData<Boolean> = searchUseCase.observeLoading().map { it.isLoading }
+    val loading: LiveData<Boolean> = searchUseCase.observeLoading().map { it.isLoading() }
 
     // an error is only surfaced while there are no results to show
     val error = searchUseCase.observeNetworkState().map {

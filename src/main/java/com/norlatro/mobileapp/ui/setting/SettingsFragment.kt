@@ -20,7 +20,7 @@ import kotlin.reflect.KClass
 
 class SettingsFragment : ViewModelFragment<FragmentSettingsBinding, SettingsViewModel>(), SettingsAboutEncaClickListener {
 
-    override fun getViewModel(): KClass<SettingsViewModel> = SettingsViewModel::class
+    override val viewModelClass: KClass<SettingsViewModel> = SettingsViewModel::class
 
     override fun getScreenName() = "Settings Screen"
 
@@ -37,12 +37,12 @@ class SettingsFragment : ViewModelFragment<FragmentSettingsBinding, SettingsView
         }
 
         viewBinding.newsTipOffBody.text =
-            getString(R.string.news_tip_offs_content, RemoteConfig.getContactTipOffEmail())
+            getString(R.string.news_tip_offs_content, RemoteConfig.contactTipOffEmail)
 
         viewBinding.newsTipOffBody.setOnClickListener {
             // The address is read again on click, so it always matches RemoteConfig at that
             // moment.
-            openIntent(Intent().apply { toEmailIntent(RemoteConfig.getContactTipOffEmail()) })
+            openIntent(Intent().apply { toEmailIntent(RemoteConfig.contactTipOffEmail) })
         }
 
         viewBinding.appVersionText.text = getString(R.string.app_version_prefix, "3.0.0")

@@ -14,13 +14,13 @@ object SettingsHelper {
      * once, when this object is first used.
      */
     private val aboutValues = listOf(
-        RemoteConfig.getUrlAbout(),
-        RemoteConfig.getUrlPrivacyPolicy(),
-        RemoteConfig.getUrlLicensing(),
-        RemoteConfig.getUrlDiscussionPolicy(),
-        RemoteConfig.getContactAdvertiseOnEnca(),
-        RemoteConfig.getContactBccsa(),
-        RemoteConfig.getUrlIab(),
+        RemoteConfig.urlAbout,
+        RemoteConfig.urlPrivacyPolicy,
+        RemoteConfig.urlLicensing,
+        RemoteConfig.urlDiscussionPolicy,
+        RemoteConfig.contactAdvertiseOnEnca,
+        RemoteConfig.contactBccsa,
+        RemoteConfig.urlIab,
         "" //ENCA contact
     )
 

@@ -36,7 +36,7 @@ class SettingsViewModel @Inject constructor(
 
     override fun onResultSucceeded() {
         // activate or disable OneSignal notifications
-        data.map { enabled -> OneSignal.setSubscription(enabled) }
+        data.value?.let { enabled -> OneSignal.setSubscription(enabled) }
     }
 
     /**

@@ -23,9 +23,9 @@ class ShowDetailFragment : ViewModelFragment<FragmentShowDetailBinding, ShowDeta
   BaseSectionListAdapter.ItemClickListener,
   PageableScrollView.OnBottomReachedListener {
 
-  override val screenName: String = "Show detail screen"
+  override fun getScreenName(): String = "Show detail screen"
 
-  override val layoutRes: Int = R.layout.fragment_show_detail
+  override fun getLayoutRes(): Int = R.layout.fragment_show_detail
 
   override val viewModelClass: KClass<ShowDetailViewModel> = ShowDetailViewModel::class
 
@@ -48,10 +48,10 @@ class ShowDetailFragment : ViewModelFragment<FragmentShowDetailBinding, ShowDeta
     super.onCreateView(inflater, container, savedInstanceState)
     viewBinding.apply {
       lifecycleOwner = this@ShowDetailFragment
-      viewModel = this@ShowDetailFragment.getViewModel()
+      viewModel = this@ShowDetailFragment.viewModel
       itemClickListener = this@ShowDetailFragment
       adHelper = adRequest
-      nestedScroll.setOnBottomReachedListener(this@ShowDetailFragment)
+      nestedScroll.onBottomReachedListener = this@ShowDetailFragment
     }
     return viewBinding.root
   }
@@ -69,7 +69,7 @@ class ShowDetailFragment : ViewModelFragment<FragmentShowDetailBinding, ShowDeta
       setTitle(showTitle)
       // Data binding variable id of the screen title
       viewBinding.setVariable(24, showTitle)
-      getViewModel().loadShow(showId)
+      viewModel.loadShow(showId)
     }
   }
 
@@ -86,6 +86,6 @@ class ShowDetailFragment : ViewModelFragment<FragmentShowDetailBinding, ShowDeta
    * Stops requesting pages once the view model reports none left.
    */
   override fun onBottomReached() {
-    if (getViewModel().hasPages()) getViewModel().loadMoreShows()
+    if (viewModel.hasPages()) viewModel.loadMoreShows()
   }
 }

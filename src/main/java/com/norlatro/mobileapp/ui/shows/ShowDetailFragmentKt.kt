@@ -59,7 +59,7 @@ fun setData(
   adRequest: AdRequestHelper
 ) {
   // The adapter is attached once, on first bind, together with its divider.
-  var storyAdapter = cardListView.adapter
+  var storyAdapter = cardListView.getAdapter()
   if (storyAdapter == null) {
     storyAdapter = PagedStoryListAdapter(itemClickListener, adRequest = adRequest)
     cardListView.setAdapter(

@@ -65,7 +65,7 @@ class ShowDetailViewModel @Inject constructor(
    * Reloads the show only while the next page is within the known total.
    */
   override fun loadPage() {
-    if (currentPage + 1 <= pageSize) loadShowUseCase(_showId, getResult())
+    if (currentPage + 1 <= pageSize) loadShowUseCase(_showId, result)
   }
 
   /**
@@ -73,7 +73,7 @@ class ShowDetailViewModel @Inject constructor(
    */
   fun loadShow(showId: Int) {
     _showId = showId
-    loadShowUseCase(showId, getResult())
+    loadShowUseCase(showId, result)
   }
 
   fun loadMoreShows() {

@@ -29,14 +29,14 @@ class ShowVideoDetailFragment :
     ViewModelFragment<FragmentShowVideoDetailBinding, ShowVideoDetailViewModel>(),
     BaseSectionListAdapter.ItemClickListener {
 
-    override val layoutRes
-        get() = R.layout.fragment_show_video_detail
+    override fun getLayoutRes() =
+        R.layout.fragment_show_video_detail
 
     override val viewModelClass: KClass<ShowVideoDetailViewModel>
         get() = ShowVideoDetailViewModel::class
 
-    override val screenName: String
-        get() = "Show Video Detail Screen"
+    override fun getScreenName(): String =
+        "Show Video Detail Screen"
 
     @Inject
     lateinit var adRequest: AdRequestHelper
@@ -80,11 +80,11 @@ class ShowVideoDetailFragment :
         }
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater?.inflate(R.menu.story_detail_menu, menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item?.itemId == R.id.share) {
             val shareIntent = Intent()
             // The share URL is built when the item is tapped, so it uses the alias known at that
@@ -103,7 +103,7 @@ class ShowVideoDetailFragment :
     override fun onItemClick(item: Any?) {
         // Only video media items navigate; the !! expects every video item to carry videoInfo.
         if (item is MediaItem && item.isVideo) {
-            navigateToVideo(this, item.videoInfo!!)
+            navigateToVideo(item.videoInfo!!)
         }
     }
 

@@ -25,7 +25,7 @@ import kotlin.reflect.KClass
 class ShowsSectionFragment : ViewModelFragment<FragmentShowsListBinding, ShowsSectionViewModel>(),
     BaseSectionListAdapter.ItemClickListener {
 
-    override val viewModel_2: KClass<ShowsSectionViewModel>
+    override val viewModelClass: KClass<ShowsSectionViewModel>
         get() = ShowsSectionViewModel::class
 
     @Inject lateinit var adRequest: AdRequestHelper
@@ -63,11 +63,11 @@ class ShowsSectionFragment : ViewModelFragment<FragmentShowsListBinding, ShowsSe
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_shows_list
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_shows_list
 
-    override val screenName: String
-        get() = "Shows Screen"
+    override fun getScreenName(): String =
+        "Shows Screen"
 }
 
 /**

@@ -44,11 +44,11 @@ class ShowsSectionViewModel @Inject constructor(
      * refreshing once a list (even an empty one) exists.
      */
     val loading: LiveData<Boolean> = loadShowsResult.map {
-        it.isLoading && _shows.value == null
+        it.isLoading() && _shows.value == null
     }
 
     val refreshing: LiveData<Boolean> = loadShowsResult.map {
-        it.isLoading && _shows.value != null
+        it.isLoading() && _shows.value != null
     }
 
     val error: LiveData<Result.Error?> = loadShowsResult.map {

@@ -36,9 +36,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutRes(): Int = R.layout.activity_splash
 
-    override val screenName: String
-        get() = "Splash"
+    override fun getScreenName(): String = "Splash"
 }

@@ -10,6 +10,5 @@ class SportSectionFragment : BaseSectionListFragment<SportSectionViewModel>() {
     override val viewModelClass: KClass<SportSectionViewModel>
         get() = SportSectionViewModel::class
 
-    override val screenName: String
-        get() = "Sport Screen"
+    override fun getScreenName(): String = "Sport Screen"
 }

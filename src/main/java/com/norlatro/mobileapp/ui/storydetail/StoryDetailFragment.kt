@@ -39,11 +39,11 @@ class StoryDetailFragment : ViewModelFragment<FragmentStoryDetailBinding, StoryD
     override val viewModelClass: KClass<StoryDetailViewModel>
         get() = StoryDetailViewModel::class
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_story_detail
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_story_detail
 
-    override val screenName: String
-        get() = "Story Detail"
+    override fun getScreenName(): String =
+        "Story Detail"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,17 +84,17 @@ class StoryDetailFragment : ViewModelFragment<FragmentStoryDetailBinding, StoryD
         }
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater?.inflate(R.menu.story_detail_menu, menu)
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item?.itemId) {
             R.id.share -> {
                 val intent = Intent()
                 // The share link comes from formatting the view model's storyUrlAlias into
                 // share_story_url.
-                val url = getString(R.string.share_story_url, viewModel.storyUrlAlias)
+                val url = getString(R.string.share_story_url, viewModel.getStoryUrlAlias())
                 intent.toShareUrlIntent(url)
                 openIntent(Intent.createChooser(intent, ""))
                 true
@@ -107,8 +107,8 @@ class StoryDetailFragment : ViewModelFragment<FragmentStoryDetailBinding, StoryD
         // The first matching branch wins, so MediaItem is tested before BaseStory. Only video
         // media navigate, and they must carry videoInfo; web stories and other media do nothing.
         when (item) {
-            is MediaItem -> if (item.isVideo) navigateToVideo(this, item.videoInfo!!)
-            is BaseStory -> navigateToStoryDetail(this, item.id)
+            is MediaItem -> if (item.isVideo) navigateToVideo(item.videoInfo!!)
+            is BaseStory -> navigateToStoryDetail(item.id)
             is WebStory -> {
 
             }

@@ -15,6 +15,6 @@ class WebStoryDataViewHolder(
     }
 
     override fun onBind(model: WebStoryData) {
-        binding.model = model
+        binding.webStoryData = model
     }
 }

@@ -33,11 +33,11 @@ class PagedStoryListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             R.layout.story_row -> StorySummaryViewHolder(
-                inflateBinding(parent, viewType) as StoryRowBinding,
+                inflateBinding<StoryRowBinding>(parent, viewType),
                 itemClickListener
             )
             R.layout.advert_row -> AdvertViewHolder(
-                inflateBinding(parent, viewType) as AdvertRowBinding,
+                inflateBinding<AdvertRowBinding>(parent, viewType),
                 adRequest
             )
             else -> EmptyViewHolder(parent.context)

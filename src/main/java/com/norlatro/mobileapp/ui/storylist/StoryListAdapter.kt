@@ -19,7 +19,7 @@ class StoryListAdapter(
      * There is only one row type, so viewType is ignored.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = StorySummaryViewHolder(
-        inflateBinding(parent, R.layout.story_row) as StoryRowBinding,
+        inflateBinding<StoryRowBinding>(parent, R.layout.story_row),
         itemClickListener
     )
 

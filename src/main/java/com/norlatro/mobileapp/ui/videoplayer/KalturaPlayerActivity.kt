@@ -13,7 +13,7 @@ class KalturaPlayerActivity : BaseActivity<ActivityKalturaPlayerBinding>() {
             // Releases only while playing; onDestroy, reached after finish(), releases the player
             // in every case.
             closeButton.setOnClickListener { view ->
-                if (kalturaPlayer.isPlaying) {
+                if (kalturaPlayer.isPlaying()) {
                     kalturaPlayer.release()
                 }
                 finish()
@@ -45,7 +45,7 @@ class KalturaPlayerActivity : BaseActivity<ActivityKalturaPlayerBinding>() {
         viewBinding.kalturaPlayer.release()
     }
 
-    override val layoutRes: Int = R.layout.activity_kaltura_player
+    override fun getLayoutRes(): Int = R.layout.activity_kaltura_player
 
-    override val screenName: String = "Video Screen"
+    override fun getScreenName(): String = "Video Screen"
 }

@@ -66,7 +66,7 @@ class YoutubePlayerActivity : BaseActivity<ActivityYoutubePlayerBinding>(),
             })
     }
 
-    override fun onConfigurationChanged(newConfig: Configuration?) {
+    override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Landscape enters fullscreen and any other orientation leaves it; a null configuration
         // counts as not landscape.
@@ -74,9 +74,9 @@ class YoutubePlayerActivity : BaseActivity<ActivityYoutubePlayerBinding>(),
         youTubePlayer?.setFullscreen(isFullscreen)
     }
 
-    override val layoutRes: Int = R.layout.activity_youtube_player
+    override fun getLayoutRes(): Int = R.layout.activity_youtube_player
 
-    override val screenName: String = "Video Screen"
+    override fun getScreenName(): String = "Video Screen"
 
     // YouTubePlayer.PlayerStateChangeListener Overrides
     override fun onAdStarted() {}

@@ -62,7 +62,7 @@ class WebViewFragment : BaseFragment<FragmentWebViewBinding>() {
         }
     }
 
-    override val layoutRes: Int = R.layout.fragment_web_view
+    override fun getLayoutRes(): Int = R.layout.fragment_web_view
 
-    override val screenName: String = "Web view"
+    override fun getScreenName(): String = "Web view"
 }

@@ -5,7 +5,10 @@ object ApiConstants {
     private const val MOCK_URL = "https://mock.newsportal.example/"
     private const val STAGING_URL = "http://staging.newsportal.example/"
     private const val LIVE_URL = "https://www.newsportal.example/"
-    val BASE_URL: String = LIVE_URL
+    /**
+     * The system property api.base.url (e.g. a local server) replaces the live URL when set.
+     */
+    val BASE_URL: String = System.getProperty("api.base.url") ?: LIVE_URL
 
     private const val CACHE_MAX_AGE = 120
     /**

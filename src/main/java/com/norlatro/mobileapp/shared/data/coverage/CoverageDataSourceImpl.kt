@@ -12,10 +12,10 @@ import com.norlatro.mobileapp.shared.util.fetch
 internal class CoverageDataSourceImpl(private val coverageApiService: CoverageApiService) : CoverageDataSource {
     override fun getPagedCoverageList(pageSize: Int, page: Int): PagedCoverageResponse {
         // fetch runs the call and gives back its body, and its exceptions reach the caller.
-        return fetch(coverageApiService.getCoverage(pageSize, page))
+        return coverageApiService.getCoverage(pageSize, page).fetch()
     }
 
     override fun getPagedCoverageByTopicId(topicId: Int, pageSize: Int, page: Int): PagedCoverageTopicResponse {
-        return fetch(coverageApiService.getCoverageTopic(topicId, pageSize, page))
+        return coverageApiService.getCoverageTopic(topicId, pageSize, page).fetch()
     }
 }

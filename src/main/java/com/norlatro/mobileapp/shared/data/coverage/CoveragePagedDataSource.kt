@@ -40,7 +40,7 @@ internal class CoveragePagedDataSource(
         initialLoading.postValue(Result.Loading())
         networkState.postValue(Result.Loading())
         try {
-            val response = fetch(coverageApiService.getCoverage(nullablePageSize, DEFAULT_PAGE_NUM))
+            val response = coverageApiService.getCoverage(nullablePageSize, DEFAULT_PAGE_NUM).fetch()
             // With page 1 returned, the next key is 2.
             callback.onResult(response.stories, null, response.page + 1)
             initialLoading.postValue(Result.Loaded())
@@ -48,14 +48,14 @@ internal class CoveragePagedDataSource(
         } catch (e: Exception) {
             // Loading ends even on failure, and the error is carried only by networkState.
             initialLoading.postValue(Result.Loaded())
-            networkState.postValue(getError(logException(e)))
+            networkState.postValue(getError(e.logException()))
         }
     }
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, DTOCoverage>) {
         networkState.postValue(Result.Loading())
         try {
-            val response = fetch(coverageApiService.getCoverage(nullablePageSize, params.key))
+            val response = coverageApiService.getCoverage(nullablePageSize, params.key).fetch()
             // The key matching the total page count ends paging. For example, with pages = 3, key
             // 2 gives next key 3, and key 3 gives null.
             callback.onResult(response.stories,
@@ -63,17 +63,17 @@ internal class CoveragePagedDataSource(
                 else null)
             networkState.postValue(Result.Loaded())
         } catch (e: Exception) {
-            networkState.postValue(getError(logException(e)))
+            networkState.postValue(getError(e.logException()))
         }
     }
 
     /**
      * Keeps the server code and message, the network message, or otherwise a generic message.
      */
-    private fun <R> getError(exception: Exception) = when(exception) {
-        is Result.ServerException -> Result.Server<R>(exception.code, exception.error)
-        is Result.NetworkException -> Result.Network<R>(exception.error)
-        else -> Result.Unknown<R>("An error occurred, please try again.")
+    private fun getError(exception: Exception) = when(exception) {
+        is Result.ServerException -> Result.Server(exception.code, exception.error)
+        is Result.NetworkException -> Result.Network(exception.error)
+        else -> Result.Unknown("An error occurred, please try again.")
     }
 
     /**

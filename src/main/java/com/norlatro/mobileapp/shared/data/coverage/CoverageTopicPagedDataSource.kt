@@ -42,9 +42,8 @@ internal class CoverageTopicPagedDataSource(
         initialLoading.postValue(Result.Loading())
         networkState.postValue(Result.Loading())
         try {
-            val response: PagedCoverageTopicResponse = fetch(
-                coverageApiService.getCoverageTopic(topicId, nullablePageSize, DEFAULT_PAGE_NUM)
-            )
+            val response: PagedCoverageTopicResponse =
+                coverageApiService.getCoverageTopic(topicId, nullablePageSize, DEFAULT_PAGE_NUM).fetch()
             // With page 1 returned, the next key is 2.
             callback.onResult(response.stories, null, response.page + 1)
             initialLoading.postValue(Result.Loaded())
@@ -52,16 +51,15 @@ internal class CoverageTopicPagedDataSource(
         } catch (e: Exception) {
             // Loading ends on failure too, and the error goes only to networkState.
             initialLoading.postValue(Result.Loaded())
-            networkState.postValue(getError(logException(e)))
+            networkState.postValue(getError(e.logException()))
         }
     }
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, DTOStory>) {
         networkState.postValue(Result.Loading())
         try {
-            val response: PagedCoverageTopicResponse = fetch(
-                coverageApiService.getCoverageTopic(topicId, nullablePageSize, params.key)
-            )
+            val response: PagedCoverageTopicResponse =
+                coverageApiService.getCoverageTopic(topicId, nullablePageSize, params.key).fetch()
             // The key matching the total page count ends paging. For example, with pages = 4, key
             // 3 gives next key 4, and key 4 gives null.
             callback.onResult(response.stories,
@@ -69,17 +67,17 @@ internal class CoverageTopicPagedDataSource(
                 else null)
             networkState.postValue(Result.Loaded())
         } catch (e: Exception) {
-            networkState.postValue(getError(logException(e)))
+            networkState.postValue(getError(e.logException()))
         }
     }
 
     /**
      * Keeps the server code and message, the network message, or otherwise a generic message.
      */
-    private fun <R> getError(exception: Exception) = when(exception) {
-        is Result.ServerException -> Result.Server<R>(exception.code, exception.error)
-        is Result.NetworkException -> Result.Network<R>(exception.error)
-        else -> Result.Unknown<R>("An error occurred, please try again.")
+    private fun getError(exception: Exception) = when(exception) {
+        is Result.ServerException -> Result.Server(exception.code, exception.error)
+        is Result.NetworkException -> Result.Network(exception.error)
+        else -> Result.Unknown("An error occurred, please try again.")
     }
 
     /**

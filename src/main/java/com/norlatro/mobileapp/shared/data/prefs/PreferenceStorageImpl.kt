@@ -9,7 +9,7 @@ class PreferenceStorageImpl @Inject constructor(context: Context) :
     /**
      * Defaults to true, so notifications stay on until the user disables them.
      */
-    override var notificationsEnabled: Boolean by booleanPref(default = true)
+    override var notificationsEnabled: Boolean by booleanPref(defaultValue = true)
 
     companion object {
         private const val PREFS_FILE = "enca_prefs"

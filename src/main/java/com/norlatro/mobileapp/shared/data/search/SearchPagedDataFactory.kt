@@ -19,10 +19,10 @@ class SearchPagedDataFactory(
     endDate: String? = null
 ) : DataSource.Factory<Int, DTOStory>() {
     /**
-     * One data source instance is built per factory, so the state LiveData exposed below always
-     * belong to the source that the paged list loads from.
+     * A new data source is built whenever the previous one is invalid, and the state LiveData
+     * exposed below always belong to the current source, the one the paged list loads from.
      */
-    private val searchPagedDataSource =
+    private val newSearchPagedDataSource = {
         SearchPagedDataSource(
             searchApiService,
             pageSize,
@@ -33,6 +33,8 @@ class SearchPagedDataFactory(
             startDate,
             endDate
         )
+    }
+    private var searchPagedDataSource = newSearchPagedDataSource()
     /**
      * Placeholders are off because the source never reports a total item count.
      */
@@ -51,6 +53,7 @@ class SearchPagedDataFactory(
 
     /** Create the paged data source */
     override fun create(): DataSource<Int, DTOStory> {
+        if (searchPagedDataSource.isInvalid) searchPagedDataSource = newSearchPagedDataSource()
         return searchPagedDataSource
     }
 }

@@ -38,7 +38,7 @@ class SearchPagedDataSource(
             initialLoading.postValue(Result.Loading())
             networkState.postValue(Result.Loading())
             // Failures from this call reach the catch below as exceptions.
-            val response = fetch(
+            val response =
                 searchApiService.search(
                     pageSize,
                     DEFAULT_PAGE_NUM,
@@ -48,8 +48,7 @@ class SearchPagedDataSource(
                     type,
                     startDate,
                     endDate
-                )
-            )
+                ).fetch()
             // Pages are 1-based. The next key follows the page the server returned, so page 1
             // gives key 2. There is no previous key because pages are only appended.
             callback.onResult(response.stories, null, response.page + 1)
@@ -67,7 +66,7 @@ class SearchPagedDataSource(
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, DTOStory>) {
         try {
             networkState.postValue(Result.Loading())
-            val response = fetch(
+            val response =
                 searchApiService.search(
                     pageSize,
                     params.key,
@@ -77,8 +76,7 @@ class SearchPagedDataSource(
                     type,
                     startDate,
                     endDate
-                )
-            )
+                ).fetch()
             // Paging stops once the requested key equals the total page count. With pages = 3, key
             // 3 passes null.
             callback.onResult(

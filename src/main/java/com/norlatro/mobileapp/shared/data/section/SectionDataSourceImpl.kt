@@ -10,6 +10,6 @@ class SectionDataSourceImpl(private val sectionApiService: SectionApiService) : 
      * Delegates to the API call through fetch. Any exception it throws reaches the caller, because
      * nothing here catches it.
      */
-    override fun getSection(section: String): SectionResponse = fetch(this.sectionApiService.getSection(section))
+    override fun getSection(section: String): SectionResponse = this.sectionApiService.getSection(section).fetch()
 
 }

@@ -42,7 +42,7 @@ class SectionRepositoryImpl(private val sectionDataSource: SectionDataSource) : 
 
         // top story
         if (sectionResponse.topStory != null) {
-            data.add(TopStorySummaryModelMapper.toModel(sectionResponse.topStory))
+            data.add(TopStorySummaryModelMapper.toModel(sectionResponse.topStory!!))
         }
 
         // markets

@@ -45,7 +45,7 @@ class MoreShowsPagedDataSource(
             initialLoadingData.postValue(Result.Loading())
             networkStateData.postValue(Result.Loading())
 
-            val response: PagedStoriesResponse = fetch(showApiService.getMoreShows(showId, getPageSize, DEFAULT_PAGE_NUM))
+            val response: PagedStoriesResponse = showApiService.getMoreShows(showId, getPageSize, DEFAULT_PAGE_NUM).fetch()
 
             // The previous key is null, so loadBefore is never called. The next key is the
             // returned page plus one, so page 1 gives key 2.
@@ -58,7 +58,7 @@ class MoreShowsPagedDataSource(
             // Initial loading ends even on failure. The error is reported only through
             // networkState.
             initialLoadingData.postValue(Result.Loaded())
-            networkStateData.postValue(getError(exception.logException()))
+            networkStateData.postValue(getError<Nothing>(exception.logException()))
         }
     }
 
@@ -66,7 +66,7 @@ class MoreShowsPagedDataSource(
         try {
             networkStateData.postValue(Result.Loading())
 
-            val response = fetch(showApiService.getMoreShows(showId, getPageSize, params.key))
+            val response = showApiService.getMoreShows(showId, getPageSize, params.key).fetch()
 
             // Paging stops when the requested key equals the total page count. With 3 pages, key 3
             // passes null and ends loading.
@@ -75,7 +75,7 @@ class MoreShowsPagedDataSource(
 
             networkStateData.postValue(Result.Loaded())
         } catch (exception: Exception) {
-            networkStateData.postValue(getError(exception.logException()))
+            networkStateData.postValue(getError<Nothing>(exception.logException()))
         }
     }
 

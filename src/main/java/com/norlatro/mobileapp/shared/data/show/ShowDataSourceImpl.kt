@@ -13,21 +13,17 @@ import com.norlatro.mobileapp.shared.util.fetch
  */
 class ShowDataSourceImpl(private val showApiService: ShowApiService) : ShowDataSource {
 
-    override fun getPagedShowList(pageSize: Int, page: Int): PagedShowsResponse = fetch(
-        this.showApiService.getShows(pageSize, page)
-    )
+    override fun getPagedShowList(pageSize: Int, page: Int): PagedShowsResponse =
+        this.showApiService.getShows(pageSize, page).fetch()
 
-    override fun getMorePagedShows(showId: Int, pageSize: Int, page: Int): PagedStoriesResponse = fetch(
-        this.showApiService.getMoreShows(showId, pageSize, page)
-    )
+    override fun getMorePagedShows(showId: Int, pageSize: Int, page: Int): PagedStoriesResponse =
+        this.showApiService.getMoreShows(showId, pageSize, page).fetch()
 
-    override fun getShow(showId: Int): DTOShowDetail? = fetch(
-        this.showApiService.getShow(showId)
-    )
+    override fun getShow(showId: Int): DTOShowDetail? =
+        this.showApiService.getShow(showId).fetch()
 
-    override fun getShowVideo(videoId: Int): DTOStoryDetail? = fetch(
-        this.showApiService.getShowVideo(videoId)
-    )
+    override fun getShowVideo(videoId: Int): DTOStoryDetail? =
+        this.showApiService.getShowVideo(videoId).fetch()
 
 
 }

@@ -43,7 +43,7 @@ class ShowPagedDataSource(
             initialLoadingData.postValue(Result.Loading())
             networkStateData.postValue(Result.Loading())
 
-            val response: PagedShowsResponse = fetch(showApiService.getShows(getPageSize, DEFAULT_PAGE_NUM))
+            val response: PagedShowsResponse = showApiService.getShows(getPageSize, DEFAULT_PAGE_NUM).fetch()
 
             // The response's stories field carries the shows. A null previous key means loadBefore
             // is never called, and page 1 gives next key 2.
@@ -55,7 +55,7 @@ class ShowPagedDataSource(
         } catch (exception: Exception) {
             // Initial loading ends even on failure, and the error goes only to networkState.
             initialLoadingData.postValue(Result.Loaded())
-            networkStateData.postValue(getError(exception.logException()))
+            networkStateData.postValue(getError<Nothing>(exception.logException()))
         }
     }
 
@@ -63,7 +63,7 @@ class ShowPagedDataSource(
         try {
             networkStateData.postValue(Result.Loading())
 
-            val response = fetch(showApiService.getShows(getPageSize, params.key))
+            val response = showApiService.getShows(getPageSize, params.key).fetch()
 
             // Paging ends when the key reaches the total page count. With 4 pages, key 4 passes
             // null.
@@ -72,7 +72,7 @@ class ShowPagedDataSource(
 
             networkStateData.postValue(Result.Loaded())
         } catch (exception: Exception) {
-            networkStateData.postValue(getError(exception.logException()))
+            networkStateData.postValue(getError<Nothing>(exception.logException()))
         }
     }
 

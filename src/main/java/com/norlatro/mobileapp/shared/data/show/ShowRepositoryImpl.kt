@@ -36,7 +36,7 @@ class ShowRepositoryImpl(private val showDataSource: ShowDataSource) : ShowRepos
      * the description is always the last item.
      */
     override fun getShow(showId: Int): ShowDetailData {
-        val title: String
+        var title: String
         val data = arrayListOf<Any>()
 
         showDataSource.getShow(showId)?.run {
@@ -59,7 +59,7 @@ class ShowRepositoryImpl(private val showDataSource: ShowDataSource) : ShowRepos
      * the list holds exactly one info model.
      */
     override fun getShowVideo(videoId: Int): ShowVideoData {
-        val title: String
+        var title: String
         val data = arrayListOf<Any>()
 
         showDataSource.getShowVideo(videoId)?.run {

@@ -23,10 +23,10 @@ class StoryDataSourceImpl(private val storyApiService: StoryApiService) :
      * Fetches one explicit page, unlike getStoryList, which loads pages on demand.
      */
     override fun getPagedStoryList(section: String, pageSize: Int, page: Int): PagedStoriesResponse {
-        return fetch(storyApiService.getMoreStories(section, pageSize, page))
+        return storyApiService.getMoreStories(section, pageSize, page).fetch()
     }
 
     override fun getStory(storyId: Int): DTOStoryDetail? {
-        return fetch(storyApiService.getStory(storyId))
+        return storyApiService.getStory(storyId).fetch()
     }
 }

@@ -58,7 +58,7 @@ class StoryPagedDataSource(
             //make request to api
 
             val pagedStoriesResponse: PagedStoriesResponse =
-                fetch(storyApiService.getMoreStories(section, getNullablePageSize(), DEFAULT_PAGE_NUM))
+                storyApiService.getMoreStories(section, getNullablePageSize(), DEFAULT_PAGE_NUM).fetch()
 
             // The previous key is null, so no backward load happens. The next key is the returned
             // page plus one, e.g. page 1 gives key 2.
@@ -85,13 +85,12 @@ class StoryPagedDataSource(
         try {
             networkState.postValue(Loading())
 
-            val pagedStoryResponse: PagedStoriesResponse = fetch(
+            val pagedStoryResponse: PagedStoriesResponse =
                 storyApiService.getMoreStories(
                     section,
                     getNullablePageSize(),
                     params.key
-                )
-            )
+                ).fetch()
 
             // Paging stops when the requested key equals the reported page count, e.g. key 5 with
             // pages 5 gives null. Otherwise the next key is key + 1.

@@ -16,7 +16,7 @@ class StoryRepositoryImpl(private val storyDataSource: StoryDataSource) :
      * first, followed by the related, more-stories and web-stories blocks in that fixed order.
      */
     override fun getStory(storyId: Int): StoryDetailData {
-        val section: String
+        var section = ""
         val data = arrayListOf<Any>()
 
         storyDataSource.getStory(storyId)?.run {
@@ -50,8 +50,6 @@ class StoryRepositoryImpl(private val storyDataSource: StoryDataSource) :
                     )
                 )
             }
-        } ?: run {
-            section= ""
         }
 
         return StoryDetailData(section, data)

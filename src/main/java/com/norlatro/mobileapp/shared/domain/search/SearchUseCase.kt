@@ -1,5 +1,6 @@
 package com.norlatro.mobileapp.shared.domain.search
 
+import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 
 import com.norlatro.mobileapp.shared.data.model.story.StorySummary
@@ -24,10 +25,15 @@ class SearchUseCase @Inject constructor(
         network.addSource(searchRepository.network) { network.value = it }
     }
 
+    /** The list of the last search, a source of result until the next search */
+    private var lastSearch: LiveData<PagedList<StorySummary>>? = null
+
     override fun execute(parameters: SearchParams) {
-        // Each call adds a new search source to result; every emitted list is wrapped as Success,
-        // and page size comes from remote config.
-        result.addSource(searchRepository.search(remoteConfigHelper.pagingStorySize,parameters.query, parameters.sort, parameters.order, parameters.type, parameters.startDate, parameters.endDate)) {
+        // Each call replaces the previous search source of result, so the previous list, whose
+        // data source the repository invalidates, is no longer observed and does not reload. Every
+        // emitted list is wrapped as Success, and page size comes from remote config.
+        lastSearch?.let { result.removeSource(it) }
+        result.addSource(searchRepository.search(remoteConfigHelper.pagingStorySize,parameters.query, parameters.sort, parameters.order, parameters.type, parameters.startDate, parameters.endDate).also { lastSearch = it }) {
             result.value = Result.Success(it)
         }
     }

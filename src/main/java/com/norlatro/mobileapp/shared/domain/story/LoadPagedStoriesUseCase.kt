@@ -18,7 +18,7 @@ class LoadPagedStoriesUseCase @Inject constructor(
     override fun execute(parameters: PagedStoriesParams): PagedStories {
         return storyRepository.getPagedStoryList(
             section = parameters.section,
-            size = remoteConfigHelper.pagingStorySize,
+            pageSize = remoteConfigHelper.pagingStorySize,
             page = parameters.page
         )
     }

@@ -7,11 +7,10 @@ import javax.inject.Inject
 
 class LoadStoryUseCase @Inject constructor(
     private val storyRepository: StoryRepository
-) : UseCase<Int, StoryDetailData?>() {
+) : UseCase<Int, StoryDetailData>() {
 
     /**
-     * The result type is nullable, so a missing story comes back as null here rather than as an
-     * exception.
+     * The repository never returns null: a missing story comes back as empty detail data.
      */
     override fun execute(parameters: Int) = storyRepository.getStory(parameters)
 

@@ -8,6 +8,6 @@ class MarketSummaryDataViewHolder(private val binding: MoneyWidgetSummaryRowBind
 
     override fun onBind(model: MarketSummaryData) {
         // Only the inner data is bound; the layout never sees the wrapper.
-        binding.marketSummary = model.data
+        binding.marketData = model.data
     }
 }

@@ -7,6 +7,6 @@ import com.norlatro.mobileapp.shared.data.dto.DTOShow
  * The paging fields come from BasePagingResponse, and the show items arrive under the "stories"
  * key.
  */
-internal class PagedShowsResponse : BasePagingResponse() {
+class PagedShowsResponse : BasePagingResponse() {
     val stories: List<DTOShow> = emptyList()
 }

@@ -13,7 +13,7 @@ import retrofit2.http.Query
  * Retrofit interface for show endpoints. A null pageSize leaves out the "c" query, so the server
  * picks the page size.
  */
-internal interface ShowApiService {
+interface ShowApiService {
     @GET("api/v2/show/{id}")
     fun getShow(@Path("id") showId: Int): Call<DTOShowDetail>
 

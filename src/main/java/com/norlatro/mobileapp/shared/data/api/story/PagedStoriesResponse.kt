@@ -7,6 +7,6 @@ import com.norlatro.mobileapp.shared.data.dto.DTOStory
  * The paging fields come from BasePagingResponse, and the item list arrives under the "stories"
  * key.
  */
-internal class PagedStoriesResponse : BasePagingResponse() {
+class PagedStoriesResponse : BasePagingResponse() {
     val stories: List<DTOStory> = emptyList()
 }

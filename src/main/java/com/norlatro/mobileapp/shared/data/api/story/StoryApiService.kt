@@ -7,7 +7,7 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface StoryApiService {
+interface StoryApiService {
     @GET("api/v2/story/{id}")
     fun getStory(@Path("id") storyId: Int): Call<DTOStoryDetail>
 

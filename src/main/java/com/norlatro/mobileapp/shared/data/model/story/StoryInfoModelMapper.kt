@@ -11,7 +11,7 @@ object StoryInfoModelMapper :
      * Any missing required field throws on `!!`. Section is also forced non-null, though the model
      * allows null.
      */
-    override fun getToModel(): (DTOStoryDetail) -> StoryInfo = {
+    override val toModel: (DTOStoryDetail) -> StoryInfo = {
         StoryInfo(
             id = it.id!!,
             alias = it.alias!!,
@@ -19,7 +19,7 @@ object StoryInfoModelMapper :
             publishedDate = it.publishedDate!!,
             section = it.section!!,
             media = if (it.gallery.isNullOrEmpty()) null else it.gallery?.map { md ->
-                MediaItemModelMapper.getToModel()(md)
+                MediaItemModelMapper.toModel(md)
             }!!.first(),
             body = it.body!!
         )

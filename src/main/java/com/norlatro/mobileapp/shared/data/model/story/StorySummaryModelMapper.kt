@@ -11,14 +11,14 @@ object StorySummaryModelMapper :
      * Section may be null, but id, alias, title, date and media are required, and a missing one
      * throws.
      */
-    override fun getToModel(): (DTOStory) -> StorySummary = {
+    override val toModel: (DTOStory) -> StorySummary = {
         StorySummary(
             id = it.id!!,
             alias = it.alias!!,
             title = it.title!!,
             publishedDate = it.publishedDate!!,
             section = it.section,
-            media = MediaItemSummaryModelMapper.getToModel()(it.media!!)
+            media = MediaItemSummaryModelMapper.toModel(it.media!!)
         )
     }
 }

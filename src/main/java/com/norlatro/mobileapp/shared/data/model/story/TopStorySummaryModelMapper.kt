@@ -11,7 +11,7 @@ object TopStorySummaryModelMapper :
      * Label, label colour and section pass through as null. Media is required and throws when
      * missing.
      */
-    override fun getToModel(): (DTOTopStory) -> TopStory = {
+    override val toModel: (DTOTopStory) -> TopStory = {
         TopStory(
             id = it.id!!,
             alias = it.alias!!,
@@ -19,7 +19,7 @@ object TopStorySummaryModelMapper :
             publishedDate = it.publishedDate!!,
             label = it.label,
             labelColor = it.labelColor,
-            media = MediaItemSummaryModelMapper.getToModel()(it.media!!),
+            media = MediaItemSummaryModelMapper.toModel(it.media!!),
             section = it.section
         )
     }

@@ -13,7 +13,7 @@ object WebStoryModelMapper : BaseModelMapper<DTOWebStory, WebStory> {
         WebStory(
             it.id!!,
             it.title!!,
-            toPrettyDate(it.publishedDate!!),
+            it.publishedDate!!.toPrettyDate(),
             it.image!!,
             it.url!!,
             it.source!!

@@ -1,0 +1,124 @@
+package com.norlatro.mobileapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.norlatro.mobileapp.shared.data.model.coverage.CoverageSummary;
+
+/**
+ * Bit 0x1 marks a new summary and bit 0x2 a full rebind; both are tested with mask 0x3.
+ */
+public class CoverageSummaryRowBindingImpl extends CoverageSummaryRowBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+
+  public CoverageSummaryRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private CoverageSummaryRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @SuppressWarnings({"unchecked", "RedundantCast"})
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 10 is coverageSummary. Any other id returns false.
+    if (10 == variableId) {
+      setCoverageSummary((CoverageSummary) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setCoverageSummary(@Nullable CoverageSummary CoverageSummary) {
+    this.mCoverageSummary = CoverageSummary;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(10);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String coverageSummaryTitle = null;
+    com.norlatro.mobileapp.shared.data.model.coverage.CoverageSummary coverageSummary = mCoverageSummary;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (coverageSummary != null) {
+                    // read coverageSummary.title
+                    coverageSummaryTitle = coverageSummary.getTitle();
+                }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, coverageSummaryTitle);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): coverageSummary
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,134 @@
+package com.norlatro.mobileapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.norlatro.mobileapp.shared.data.model.show.ShowSummary;
+
+import org.shadracktaeli.networkimageview.NetworkImageView;
+
+/**
+ * Bit 0x1 marks a new summary and bit 0x2 a full rebind; both are tested with mask 0x3.
+ */
+public class ShowPagerItemBindingImpl extends ShowPagerItemBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+  // views
+  @NonNull
+  private final FrameLayout mboundView0;
+  @NonNull
+  private final NetworkImageView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+
+  public ShowPagerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private ShowPagerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (NetworkImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @SuppressWarnings({"unchecked", "RedundantCast"})
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 2 is showSummary. Any other id returns false.
+    if (2 == variableId) {
+      setShowSummary((ShowSummary) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setShowSummary(@Nullable ShowSummary ShowSummary) {
+    this.mShowSummary = ShowSummary;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String showSummaryImage = null;
+    java.lang.String showSummaryTitle = null;
+    com.norlatro.mobileapp.shared.data.model.show.ShowSummary showSummary = mShowSummary;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (showSummary != null) {
+                    // read showSummary.image
+                    showSummaryImage = showSummary.getImage();
+                    // read showSummary.title
+                    showSummaryTitle = showSummary.getTitle();
+                }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        com.norlatro.mobileapp.ui.shows.ShowSummaryPagerVewKt.setShowPagerImage(this.mboundView1, showSummaryImage);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, showSummaryTitle);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): showSummary
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -19,12 +19,10 @@ class KalturaPlayerActivity : BaseActivity<ActivityKalturaPlayerBinding>() {
                 finish()
             }
 
-            // Without extras nothing is loaded; a blank entry ID throws IllegalArgumentException
-            // and aborts onCreate.
+            // Without extras nothing is loaded; a blank entry ID closes the screen.
             intent.extras?.let {
                 val entryId = KalturaPlayerActivityArgs.fromBundle(it).entryId
-                require(entryId.isNotBlank()) { "Entry ID must not be null or blank." }
-                kalturaPlayer.loadVideo(entryId)
+                if (entryId.isBlank()) finish() else kalturaPlayer.loadVideo(entryId)
             }
         }
     }

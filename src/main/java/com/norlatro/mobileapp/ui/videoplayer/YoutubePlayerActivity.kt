@@ -31,12 +31,10 @@ class YoutubePlayerActivity : BaseActivity<ActivityYoutubePlayerBinding>(),
             finish()
         }
 
-        // Without extras the player is never initialized; a blank URL throws
-        // IllegalArgumentException.
+        // Without extras the player is never initialized; a blank URL closes the screen.
         intent.extras?.let {
             val videoUrl = YoutubePlayerActivityArgs.fromBundle(it).videoUrl
-            require(videoUrl.isNotBlank()) { "Video Url must not be null or blank." }
-            initYoutubePlayer(videoUrl)
+            if (videoUrl.isBlank()) finish() else initYoutubePlayer(videoUrl)
         }
     }
 

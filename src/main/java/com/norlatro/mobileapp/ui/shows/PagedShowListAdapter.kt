@@ -89,6 +89,13 @@ class PagedShowListAdapter(
     }
   }
 
+  /**
+   * ListAdapter reports changes at list positions, which past the advert row are one short of the
+   * row positions, so every row is rebound instead.
+   */
+  override fun onCurrentListChanged(previousList: List<ShowSummary>, currentList: List<ShowSummary>) =
+    notifyDataSetChanged()
+
   companion object {
     const val MOCK_SHOWS_NUMBER = 5
     private var ADVERT_POSITION = 8

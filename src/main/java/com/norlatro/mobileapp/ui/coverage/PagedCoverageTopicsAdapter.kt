@@ -70,6 +70,11 @@ class PagedCoverageTopicsAdapter(
         }
     }
 
+    // The differ reports changes at list positions, which past the advert row are one short of
+    // the rows, so a new page would leave its last row unbound: every row is bound afresh instead.
+    override fun onCurrentListChanged(previousList: List<Coverage>, currentList: List<Coverage>) =
+        notifyDataSetChanged()
+
     // Maps an adapter position to a list index, skipping the advert row
     private fun adjustPosition(position: Int) =
         if (position > ADVERT_POSITION) position - 1 else position

@@ -65,6 +65,11 @@ class PagedStoryListAdapter(
         return if (internalCount > advertPosition) internalCount + 1 else internalCount
     }
 
+    // The differ reports changes at list positions, which past the advert row are one short of
+    // the rows, so a new page would leave its last row unbound: every row is bound afresh instead.
+    override fun onCurrentListChanged(previousList: List<StorySummary>, currentList: List<StorySummary>) =
+        notifyDataSetChanged()
+
     /**
      * Maps a row index to a list index by skipping the advert row, e.g. row 6 shows story 5 when
      * the advert sits at row 5.

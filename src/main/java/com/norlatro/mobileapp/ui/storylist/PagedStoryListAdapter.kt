@@ -1,6 +1,7 @@
 package com.norlatro.mobileapp.ui.storylist
 
 import android.view.ViewGroup
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.norlatro.mobileapp.R
@@ -50,11 +51,28 @@ class PagedStoryListAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (position != advertPosition) {
+            // A paged list loads its next pages only when asked for a row near its end
+            pagedList?.loadAround(adjustPosition(position))
             val item = getItem(adjustPosition(position))
             when (holder) {
                 is StorySummaryViewHolder -> holder.onBind(item as StorySummary)
             }
         }
+    }
+
+    /** The submitted list when it is a paged list (search), which appends its pages in place */
+    private var pagedList: PagedList<StorySummary>? = null
+
+    /** Rebinds the rows when the paged list appends a page, as the differ never hears of it */
+    private val pageCallback = object : PagedList.Callback() {
+        override fun onChanged(position: Int, count: Int) = notifyDataSetChanged()
+        override fun onInserted(position: Int, count: Int) = notifyDataSetChanged()
+        override fun onRemoved(position: Int, count: Int) = notifyDataSetChanged()
+    }
+
+    override fun submitList(list: List<StorySummary>?) {
+        pagedList = (list as? PagedList<StorySummary>)?.apply { addWeakCallback(null, pageCallback) }
+        super.submitList(list)
     }
 
     override fun getItemCount(): Int {

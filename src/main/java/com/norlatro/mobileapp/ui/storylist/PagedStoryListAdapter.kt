@@ -1,6 +1,7 @@
 package com.norlatro.mobileapp.ui.storylist
 
 import android.view.ViewGroup
+import androidx.paging.PagedList
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.norlatro.mobileapp.R
@@ -50,11 +51,28 @@ class PagedStoryListAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (position != advertPosition) {
+            // A paged list loads its next pages only when asked for a row near its end
+            pagedList?.loadAround(adjustPosition(position))
             val item = getItem(adjustPosition(position))
             when (holder) {
                 is StorySummaryViewHolder -> holder.onBind(item as StorySummary)
             }
         }
+    }
+
+    /** The submitted list when it is a paged list (search), which appends its pages in place */
+    private var pagedList: PagedList<StorySummary>? = null
+
+    /** Rebinds the rows when the paged list appends a page, as the differ never hears of it */
+    private val pageCallback = object : PagedList.Callback() {
+        override fun onChanged(position: Int, count: Int) = notifyDataSetChanged()
+        override fun onInserted(position: Int, count: Int) = notifyDataSetChanged()
+        override fun onRemoved(position: Int, count: Int) = notifyDataSetChanged()
+    }
+
+    override fun submitList(list: List<StorySummary>?) {
+        pagedList = (list as? PagedList<StorySummary>)?.apply { addWeakCallback(null, pageCallback) }
+        super.submitList(list)
     }
 
     override fun getItemCount(): Int {
@@ -64,6 +82,11 @@ class PagedStoryListAdapter(
         // rows with no advert.
         return if (internalCount > advertPosition) internalCount + 1 else internalCount
     }
+
+    // The differ reports changes at list positions, which past the advert row are one short of
+    // the rows, so a new page would leave its last row unbound: every row is bound afresh instead.
+    override fun onCurrentListChanged(previousList: List<StorySummary>, currentList: List<StorySummary>) =
+        notifyDataSetChanged()
 
     /**
      * Maps a row index to a list index by skipping the advert row, e.g. row 6 shows story 5 when

@@ -96,13 +96,6 @@ class PagedStoryListAdapter(
         if (position > advertPosition) position - 1 else position
 
     /**
-     * ListAdapter reports changes at list positions, which past the advert row are one short of the
-     * row positions, so every row is rebound instead.
-     */
-    override fun onCurrentListChanged(previousList: List<StorySummary>, currentList: List<StorySummary>) =
-        notifyDataSetChanged()
-
-    /**
      * The advert check must come first, because the advert row has no list item to look up.
      */
     override fun getItemViewType(position: Int) = when {

@@ -19,6 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import com.norlatro.mobileapp.ui.SettleRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,9 @@ import timber.log.Timber
 /** The background jobs as ENCAApplication joins them: push notification opened, crash logging, low memory. */
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
+    @get:Rule
+    val settle = SettleRule()
+
 
     private val app get() = RuntimeEnvironment.getApplication() as ENCAApplication
 

@@ -11,6 +11,7 @@ import com.norlatro.mobileapp.shared.await
 import com.norlatro.mobileapp.ui.main.MainActivity
 import com.norlatro.mobileapp.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -67,4 +68,25 @@ fun View.describe(indent: String = ""): String {
     val line = "$indent${javaClass.simpleName}${if (id.isEmpty()) "" else " #$id"}$text$items\n"
     val children = (this as? ViewGroup)?.let { g -> (0 until g.childCount).joinToString("") { g.getChildAt(it).describe("$indent  ") } } ?: ""
     return line + children
+}
+
+/**
+ * Lets the background work a test started (use cases, paging, image loads) finish, and runs what it
+ * posts to the main looper, before Robolectric resets that looper: a post that lands after the reset
+ * would run while the next test's application is still being set up.
+ */
+class SettleRule : ExternalResource() {
+    override fun after() {
+        val end = System.currentTimeMillis() + 5_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        } while (busy() && System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun busy() = Thread.getAllStackTraces().keys.any { thread ->
+        thread.state == Thread.State.RUNNABLE &&
+            listOf("pool-", "arch_disk_io", "glide-").any { thread.name.startsWith(it) }
+    }
 }

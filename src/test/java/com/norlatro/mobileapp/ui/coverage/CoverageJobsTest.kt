@@ -14,6 +14,8 @@ import com.norlatro.mobileapp.ui.texts
 import com.norlatro.mobileapp.ui.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import com.norlatro.mobileapp.ui.SettleRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +23,9 @@ import org.robolectric.RobolectricTestRunner
 /** J9 (coverage topics) and J10 (one topic's stories), from Latest's coverage card (news.json: 11 topics). */
 @RunWith(RobolectricTestRunner::class)
 class CoverageJobsTest {
+    @get:Rule
+    val settle = SettleRule()
+
 
     private lateinit var main: MainActivity
     private val root: View get() = main.window.decorView

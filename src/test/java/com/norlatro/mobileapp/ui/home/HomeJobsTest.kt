@@ -26,6 +26,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.norlatro.mobileapp.ui.SettleRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +36,9 @@ import org.robolectric.Shadows.shadowOf
 /** J1 launch, J2 main screen, J4 home pager and J3 menu sheet, driven from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
+    @get:Rule
+    val settle = SettleRule()
+
 
     private fun MainActivity.screen(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)

@@ -22,6 +22,8 @@ import com.norlatro.mobileapp.widget.Spinner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.norlatro.mobileapp.ui.SettleRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +34,9 @@ import java.util.Calendar
 /** J15: the Search screen and its options, against news.json ("water" is in 8 stories, "the" in 58). */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
+    @get:Rule
+    val settle = SettleRule()
+
 
     private lateinit var activity: Activity
     private val root: View get() = activity.window.decorView

@@ -31,6 +31,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import com.norlatro.mobileapp.ui.SettleRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +48,9 @@ import java.time.Instant
 /** Records the request each advert view is given, in place of the ads SDK's network load. */
 @Implements(PublisherAdView::class)
 class ShadowPublisherAdView : ShadowViewGroup() {
+    @get:Rule
+    val settle = SettleRule()
+
     var request: PublisherAdRequest? = null
 
     @Implementation

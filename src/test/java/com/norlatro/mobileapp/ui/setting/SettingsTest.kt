@@ -24,6 +24,8 @@ import com.norlatro.mobileapp.ui.webview.WebViewFragment
 import com.onesignal.OneSignal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.norlatro.mobileapp.ui.SettleRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +40,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SettingsTest.RecordingAnalytics::class])
 class SettingsTest {
+    @get:Rule
+    val settle = SettleRule()
+
 
     /** Records what reaches FirebaseAnalytics (it gives this class a sandbox of its own). */
     @Implements(FirebaseAnalytics::class)

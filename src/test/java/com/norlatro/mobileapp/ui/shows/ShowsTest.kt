@@ -20,6 +20,8 @@ import com.norlatro.mobileapp.ui.views
 import com.norlatro.mobileapp.widget.PageableScrollView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import com.norlatro.mobileapp.ui.SettleRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +30,9 @@ import org.robolectric.Shadows.shadowOf
 /** J6 shows tab, J12 show detail, J13 show video detail and its J8 share, from the app's own start. */
 @RunWith(RobolectricTestRunner::class)
 class ShowsTest {
+    @get:Rule
+    val settle = SettleRule()
+
     private lateinit var main: MainActivity
     private val root: View get() = main.window.decorView
 

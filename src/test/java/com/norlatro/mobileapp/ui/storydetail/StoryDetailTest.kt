@@ -17,6 +17,8 @@ import com.norlatro.mobileapp.widget.ArticleBodyView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.norlatro.mobileapp.ui.SettleRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 /** J7 story detail and J8 share, from the Latest tab as a user opens them. */
 @RunWith(RobolectricTestRunner::class)
 class StoryDetailTest {
+    @get:Rule
+    val settle = SettleRule()
+
 
     @Test
     fun storyDetailShowsTheStoryAndOpensRelatedStoriesAndVideos() {

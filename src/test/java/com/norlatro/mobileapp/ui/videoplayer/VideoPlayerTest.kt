@@ -17,6 +17,8 @@ import com.norlatro.mobileapp.widget.KalturaPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.norlatro.mobileapp.ui.SettleRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 /** J14 video playback: the image of a video story opens the player for its type. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayerTest {
+    @get:Rule
+    val settle = SettleRule()
+
 
     /** Opens [story] through a story of the Latest tab and taps its image: the player intent. */
     private fun tapVideo(story: String, via: String): Intent {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.norlatro.mobileapp.TestServer
 import com.norlatro.mobileapp.shared.await
 import com.norlatro.mobileapp.ui.main.MainActivity
@@ -57,6 +58,15 @@ fun View.clickText(text: String) {
     while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
     (view ?: throw AssertionError("\"$text\" is not clickable")).performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * Pull to refresh: calls the listener the app set, as the layout does when its spinner's animation
+ * ends (Robolectric draws no frames, so that animation never ends here).
+ */
+fun SwipeRefreshLayout.pullToRefresh() {
+    val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+    (listener.get(this) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 }
 
 /** What the screen shows: one line a view, indented by depth, with ids, texts and list sizes. */

@@ -9,6 +9,7 @@ import com.norlatro.mobileapp.ui.awaitTrue
 import com.norlatro.mobileapp.ui.clickText
 import com.norlatro.mobileapp.ui.findText
 import com.norlatro.mobileapp.ui.launchApp
+import com.norlatro.mobileapp.ui.pullToRefresh
 import com.norlatro.mobileapp.ui.main.MainActivity
 import com.norlatro.mobileapp.ui.texts
 import com.norlatro.mobileapp.ui.views
@@ -57,9 +58,7 @@ class CoverageJobsTest {
     /** Does what the swipe gesture ends in (Robolectric does not draw, so its animation never ends). */
     private fun pullToRefresh() {
         list.scrollTo(0, 0)
-        val refresh = root.views().filterIsInstance<SwipeRefreshLayout>().first { it.isShown }
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        root.views().filterIsInstance<SwipeRefreshLayout>().first { it.isShown }.pullToRefresh()
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.norlatro.mobileapp.ui.common.BaseSectionListFragment
 import com.norlatro.mobileapp.ui.findText
 import com.norlatro.mobileapp.ui.home.HomeFragment
 import com.norlatro.mobileapp.ui.launchApp
+import com.norlatro.mobileapp.ui.pullToRefresh
 import com.norlatro.mobileapp.ui.main.MainActivity
 import com.norlatro.mobileapp.ui.texts
 import com.norlatro.mobileapp.ui.views
@@ -95,14 +96,8 @@ class SectionJobsTest {
         idle()
     }
 
-    /**
-     * Pull to refresh. SwipeRefreshLayout calls its listener when its spinner's view animation
-     * ends, and Robolectric draws no frames to end it, so the listener the app set is called.
-     */
     private fun pullToRefresh(page: View) {
-        val layout = page.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        page.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).pullToRefresh()
         idle()
     }
 

@@ -21,6 +21,7 @@ import com.norlatro.mobileapp.widget.PageableScrollView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import com.norlatro.mobileapp.ui.SettleRule
+import com.norlatro.mobileapp.ui.pullToRefresh
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,9 +58,7 @@ class ShowsTest {
         var layout: View = list
         while (layout !is SwipeRefreshLayout) layout = layout.parent as View
         TestServer.withData({ it.replace("\"title\":\"Road Trip\"", "\"title\":\"Road Trip Revisited\"") }) {
-            // What the layout calls at the end of a pull (its end animation does not run here)
-            val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            layout.pullToRefresh()
             awaitTrue { list.findText("Road Trip Revisited") != null && !layout.isRefreshing }
         }
         assertNull(list.findText("Road Trip"))

@@ -2,10 +2,13 @@ package com.norlatro.mobileapp.shared
 
 import android.app.Application
 import androidx.lifecycle.Observer
+import androidx.paging.PageKeyedDataSource
 import androidx.paging.PagedList
 import com.google.gson.JsonParser
 import com.norlatro.mobileapp.TestServer
 import com.norlatro.mobileapp.remoteconfig.RemoteConfig
+import com.norlatro.mobileapp.shared.data.coverage.CoveragePagedDataSource
+import com.norlatro.mobileapp.shared.data.coverage.CoverageTopicPagedDataSource
 import com.norlatro.mobileapp.shared.data.model.cartoon.Cartoon
 import com.norlatro.mobileapp.shared.data.model.coverage.CoverageData
 import com.norlatro.mobileapp.shared.data.model.market.MarketSummaryData
@@ -15,6 +18,12 @@ import com.norlatro.mobileapp.shared.data.model.story.StoryData
 import com.norlatro.mobileapp.shared.data.model.story.StoryInfo
 import com.norlatro.mobileapp.shared.data.model.story.StorySummary
 import com.norlatro.mobileapp.shared.data.model.story.TopStory
+import com.norlatro.mobileapp.shared.data.search.SearchPagedDataSource
+import com.norlatro.mobileapp.shared.data.show.MoreShowsPagedDataFactory
+import com.norlatro.mobileapp.shared.data.show.MoreShowsPagedDataSource
+import com.norlatro.mobileapp.shared.data.show.ShowPagedDataFactory
+import com.norlatro.mobileapp.shared.data.show.ShowPagedDataSource
+import com.norlatro.mobileapp.shared.di.module.DataModule
 import com.norlatro.mobileapp.shared.domain.coverage.LoadCoverageListUseCase
 import com.norlatro.mobileapp.shared.domain.coverage.LoadCoverageTopicListUseCase
 import com.norlatro.mobileapp.shared.domain.coverage.PagedCoverageTopicParams
@@ -38,6 +47,7 @@ import java.util.Locale
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,6 +102,13 @@ class DataJobsTest {
         assertEquals("Analysis", detail.section)
         assertEquals(502, (detail.data[0] as StoryInfo).id)
         assertEquals("RELATED STORIES", (detail.data[1] as StoryData).title)
+
+        // A story without a section still loads
+        val noSection = TestServer.withData({ it.replace("{\"id\":502,\"section\":\"Analysis\",", "{\"id\":502,") }) {
+            LoadStoryUseCase(chain.stories).data(502)
+        }
+        assertEquals("", noSection.section)
+        assertNull((noSection.data[0] as StoryInfo).section)
     }
 
     @Test
@@ -125,6 +142,7 @@ class DataJobsTest {
     fun searchWithTypeThenWithDateRange() {
         val useCase = SearchUseCase(chain.search, RemoteConfig)
         val lists = mutableListOf<PagedList<StorySummary>>()
+        val pools = fetchPools()
         useCase.observeResult().observeForever(Observer { (it as? Result.Success)?.let { s -> lists.add(s.data) } })
 
         useCase.execute(SearchParams("the", type = "Videos"))
@@ -142,6 +160,51 @@ class DataJobsTest {
         assertTrue(inRange.isNotEmpty())
         assertTrue(inRange.all { dates.getValue(it.id) in Instant.parse("2026-12-01T00:00:00Z")..Instant.parse("2026-12-06T00:00:00Z") })
         assertEquals(2, lists.size)
+        // Both searches load on the one fetch pool of the repository
+        assertEquals(1, (fetchPools() - pools).size)
+    }
+
+    /** The thread pools made by Executors with their default names, "pool-N". */
+    private fun fetchPools() = Thread.getAllStackTraces().keys.map { it.name }
+        .filter { it.matches(Regex("pool-\\d+-thread-\\d+")) }.map { it.substringBefore("-thread") }.toSet()
+
+    @Test
+    fun pagedSourcesGiveNoNextPageAfterASingleOne() {
+        // Each list fits in one page of 100
+        val module = DataModule()
+        val shows = module.providesShowApiService(chain.retrofit)
+        val coverage = module.providesCoverageApiService(chain.retrofit)
+        val sources = listOf(
+            ShowPagedDataSource(shows, 100), MoreShowsPagedDataSource(shows, 21, 100),
+            CoveragePagedDataSource(coverage, 100), CoverageTopicPagedDataSource(coverage, 100, 41),
+            SearchPagedDataSource(module.providesSearchApiService(chain.retrofit), 100, "the")
+        )
+        for (source in sources) {
+            var loaded = 0
+            var nextPage: Int? = -1
+            @Suppress("UNCHECKED_CAST")
+            val keyed = source as PageKeyedDataSource<Int, Any>
+            keyed.loadInitial(PageKeyedDataSource.LoadInitialParams(100, false),
+                object : PageKeyedDataSource.LoadInitialCallback<Int, Any>() {
+                    override fun onResult(data: List<Any>, position: Int, totalCount: Int, previousPageKey: Int?, nextPageKey: Int?) =
+                        onResult(data, previousPageKey, nextPageKey)
+                    override fun onResult(data: List<Any>, previousPageKey: Int?, nextPageKey: Int?) {
+                        loaded = data.size
+                        nextPage = nextPageKey
+                    }
+                })
+            assertTrue(loaded > 0)
+            assertNull(source.javaClass.simpleName, nextPage)
+        }
+    }
+
+    @Test
+    fun pagedShowFactoriesHandOutANewSourceOnceTheirsIsInvalid() {
+        val shows = DataModule().providesShowApiService(chain.retrofit)
+        for (factory in listOf(ShowPagedDataFactory(shows, 10, 2), MoreShowsPagedDataFactory(shows, 21, 10, 2))) {
+            factory.create().invalidate()
+            assertFalse(factory.create().isInvalid)
+        }
     }
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class TestChain(context: Context) {
     private val module = DataModule()
     // The server first: ApiConstants.BASE_URL is read once, when SharedModule first builds Retrofit
-    private val retrofit = TestServer.url.let { SharedModule().providesRetrofit(RemoteConfig, context) }
+    val retrofit = TestServer.url.let { SharedModule().providesRetrofit(RemoteConfig, context) }
 
     val sections = module.providesSectionRepository(module.providesSectionDataSource(module.providesSectionApiService(retrofit)))
     val stories = module.providesStoryRepository(module.providesStoryDataSource(module.providesStoryApiService(retrofit)))

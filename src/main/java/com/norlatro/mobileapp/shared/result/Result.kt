@@ -29,6 +29,6 @@ sealed class Result<out R> {
         }
     }
 
-    class ServerException(val code: Int, val error: String) : Exception()
+    class ServerException(val code: Int, val error: String) : Exception(error)
     class NetworkException(val error: String) : Exception()
 }

@@ -7,15 +7,15 @@ import com.norlatro.mobileapp.shared.data.api.coverage.CoverageApiService
 import com.norlatro.mobileapp.shared.data.dto.DTOCoverage
 
 /**
- * Builds one paged source and the list config that drives it.
+ * Builds the paged source and the list config that drives it.
  */
 internal class CoveragePagedDataFactory(
-    coverageApiService: CoverageApiService,
-    pageSize: Int
+    private val coverageApiService: CoverageApiService,
+    private val pageSize: Int
 ) : DataSource.Factory<Int, DTOCoverage>() {
 
     val config: PagedList.Config
-    private val coveragePagedDataSource: CoveragePagedDataSource
+    private var coveragePagedDataSource: CoveragePagedDataSource
 
     init {
         coveragePagedDataSource = CoveragePagedDataSource(coverageApiService, pageSize)
@@ -26,10 +26,11 @@ internal class CoveragePagedDataFactory(
     }
 
     /**
-     * The source built in init is always returned, so the state LiveData exposed below belongs to
-     * that same source.
+     * The source built in init is returned until it is invalid, then a new one, so the state
+     * LiveData exposed below belongs to the current source.
      */
     override fun create(): DataSource<Int, DTOCoverage> {
+        if (coveragePagedDataSource.isInvalid) coveragePagedDataSource = CoveragePagedDataSource(coverageApiService, pageSize)
         return coveragePagedDataSource
     }
 

@@ -41,8 +41,9 @@ internal class CoveragePagedDataSource(
         networkState.postValue(Result.Loading())
         try {
             val response = coverageApiService.getCoverage(nullablePageSize, DEFAULT_PAGE_NUM).fetch()
-            // With page 1 returned, the next key is 2.
-            callback.onResult(response.stories, null, response.page + 1)
+            // With page 1 of several returned, the next key is 2; a single page gives none.
+            callback.onResult(response.stories, null,
+                if (response.page < response.pages) response.page + 1 else null)
             initialLoading.postValue(Result.Loaded())
             networkState.postValue(Result.Loaded())
         } catch (e: Exception) {

@@ -10,13 +10,13 @@ import com.norlatro.mobileapp.shared.data.dto.DTOStory
  * Same as CoveragePagedDataFactory, but every load is scoped to one topicId.
  */
 internal class CoverageTopicPagedDataFactory(
-    coverageApiService: CoverageApiService,
-    pageSize: Int,
-    topicId: Int
+    private val coverageApiService: CoverageApiService,
+    private val pageSize: Int,
+    private val topicId: Int
 ) : DataSource.Factory<Int, DTOStory>() {
 
     val config: PagedList.Config
-    private val coverageTopicPagedDataSource: CoverageTopicPagedDataSource
+    private var coverageTopicPagedDataSource: CoverageTopicPagedDataSource
 
     init {
         coverageTopicPagedDataSource = CoverageTopicPagedDataSource(coverageApiService, pageSize, topicId)
@@ -27,10 +27,13 @@ internal class CoverageTopicPagedDataFactory(
     }
 
     /**
-     * The source built in init is always returned, so the state LiveData exposed below tracks that
-     * same source.
+     * The source built in init is returned until it is invalid, then a new one, so the state
+     * LiveData exposed below tracks the current source.
      */
     override fun create(): DataSource<Int, DTOStory> {
+        if (coverageTopicPagedDataSource.isInvalid) {
+            coverageTopicPagedDataSource = CoverageTopicPagedDataSource(coverageApiService, pageSize, topicId)
+        }
         return coverageTopicPagedDataSource
     }
 

@@ -50,8 +50,9 @@ class SearchPagedDataSource(
                     endDate
                 ).fetch()
             // Pages are 1-based. The next key follows the page the server returned, so page 1
-            // gives key 2. There is no previous key because pages are only appended.
-            callback.onResult(response.stories, null, response.page + 1)
+            // gives key 2, and the last page none. There is no previous key because pages are
+            // only appended.
+            callback.onResult(response.stories, null, if (response.page < response.pages) response.page + 1 else null)
             initialLoading.postValue(Result.Loaded())
             networkState.postValue(Result.Loaded())
         } catch (e: Exception) {

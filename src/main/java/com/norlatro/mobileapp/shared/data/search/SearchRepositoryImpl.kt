@@ -17,6 +17,10 @@ class SearchRepositoryImpl(private val searchDataSource: SearchDataSource) :
     SearchRepository {
     /** Paged search data cached in memory */
     private var pagedData: LiveData<PagedList<StorySummary>>? = null
+    /** Loads the pages of every search, so its threads are made once */
+    private val fetchExecutor = Executors.newFixedThreadPool(2)
+    /** The loading and network state of the last search, sources of the mediators until the next */
+    private var lastState: Pair<LiveData<Result<Any>>, LiveData<Result<Any>>>? = null
 
     /** Combined loading state of the paged data */
     override val loading = MediatorLiveData<Result<Any>>()
@@ -47,9 +51,11 @@ class SearchRepositoryImpl(private val searchDataSource: SearchDataSource) :
                     storySummaryDataSource,
                     config
                 )
-                    .setFetchExecutor(Executors.newFixedThreadPool(2))
+                    .setFetchExecutor(fetchExecutor)
                 // The mediators live as long as the repository, so observers keep one object while
-                // each search feeds its own factory's state into it.
+                // each search feeds its own factory's state into it, in place of the last search's.
+                lastState?.let { loading.removeSource(it.first); network.removeSource(it.second) }
+                lastState = initialLoading to networkState
                 loading.addSource(initialLoading) { loading.value = it }
                 network.addSource(networkState) { network.value = it }
                 pagedData = builder.build()

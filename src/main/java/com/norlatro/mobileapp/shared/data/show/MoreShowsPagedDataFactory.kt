@@ -9,19 +9,19 @@ import com.norlatro.mobileapp.shared.data.dto.DTOStory
 import com.norlatro.mobileapp.shared.result.Result
 
 /**
- * Builds the paging config and hands out one shared data source whose loading state the UI can
+ * Builds the paging config and hands out the current data source, whose loading state the UI can
  * observe.
  */
 class MoreShowsPagedDataFactory(
-        showApiService: ShowApiService,
-        showId: Int,
-        pageSize: Int,
+        private val showApiService: ShowApiService,
+        private val showId: Int,
+        private val pageSize: Int,
         pagingPrefetch: Int
 ) : DataSource.Factory<Int, DTOStory>() {
 
     val config: PagedList.Config
 
-    private val moreShowsPagedDataSource: DataSource<Int, DTOStory> =
+    private var moreShowsPagedDataSource: DataSource<Int, DTOStory> =
             MoreShowsPagedDataSource(showApiService, showId, pageSize)
 
     init {
@@ -43,8 +43,11 @@ class MoreShowsPagedDataFactory(
         get() = (moreShowsPagedDataSource as MoreShowsPagedDataSource).networkState
 
     override fun create(): DataSource<Int, DTOStory> {
-        // Returns the same instance on every call, so the exposed LiveData stays tied to this
-        // source.
+        // Returns the same instance until it is invalid, then a new one, so the exposed LiveData
+        // stays tied to the current source.
+        if (moreShowsPagedDataSource.isInvalid) {
+            moreShowsPagedDataSource = MoreShowsPagedDataSource(showApiService, showId, pageSize)
+        }
         return moreShowsPagedDataSource
     }
 }

@@ -48,8 +48,8 @@ class MoreShowsPagedDataSource(
             val response: PagedStoriesResponse = showApiService.getMoreShows(showId, getPageSize, DEFAULT_PAGE_NUM).fetch()
 
             // The previous key is null, so loadBefore is never called. The next key is the
-            // returned page plus one, so page 1 gives key 2.
-            callback.onResult(response.stories, null, response.page + 1)
+            // returned page plus one, so page 1 gives key 2, unless it is the last page.
+            callback.onResult(response.stories, null, if (response.page < response.pages) response.page + 1 else null)
 
             initialLoadingData.postValue(Result.Loaded())
             networkStateData.postValue(Result.Loaded())

@@ -13,13 +13,13 @@ import com.norlatro.mobileapp.shared.result.Result
  * stories.
  */
 class ShowPagedDataFactory(
-        showApiService: ShowApiService,
-        pageSize: Int, prefetchDistance: Int
+        private val showApiService: ShowApiService,
+        private val pageSize: Int, prefetchDistance: Int
 ) : DataSource.Factory<Int, DTOShow>() {
 
     val config: PagedList.Config
 
-    private val showPagedDataSource: DataSource<Int, DTOShow> = ShowPagedDataSource(showApiService, pageSize)
+    private var showPagedDataSource: DataSource<Int, DTOShow> = ShowPagedDataSource(showApiService, pageSize)
 
     init {
         val configBuilder = PagedList.Config.Builder()
@@ -40,6 +40,7 @@ class ShowPagedDataFactory(
         get() = (showPagedDataSource as ShowPagedDataSource).networkState
 
     override fun create(): DataSource<Int, DTOShow> {
+        if (showPagedDataSource.isInvalid) showPagedDataSource = ShowPagedDataSource(showApiService, pageSize)
         return showPagedDataSource
     }
 }

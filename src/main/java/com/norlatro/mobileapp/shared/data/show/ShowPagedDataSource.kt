@@ -46,8 +46,8 @@ class ShowPagedDataSource(
             val response: PagedShowsResponse = showApiService.getShows(getPageSize, DEFAULT_PAGE_NUM).fetch()
 
             // The response's stories field carries the shows. A null previous key means loadBefore
-            // is never called, and page 1 gives next key 2.
-            callback.onResult(response.stories, null, response.page + 1)
+            // is never called, and page 1 of several gives next key 2; a single page gives none.
+            callback.onResult(response.stories, null, if (response.page < response.pages) response.page + 1 else null)
 
             initialLoadingData.postValue(Result.Loaded())
             networkStateData.postValue(Result.Loaded())

@@ -9,16 +9,16 @@ import com.norlatro.mobileapp.shared.data.dto.DTOStory
 import com.norlatro.mobileapp.shared.result.Result
 
 class StoryPagedDataFactory(
-    storyApiService: StoryApiService,
-    section: String,
-    pageSize: Int
+    private val storyApiService: StoryApiService,
+    private val section: String,
+    private val pageSize: Int
 ) : DataSource.Factory<Int, DTOStory>() {
 
     /**
-     * A single data source instance is kept. create always returns it, so the LiveData below
-     * belongs to the source doing the loading.
+     * One data source instance is kept until it is invalid. create returns it, or a new one in its
+     * place, so the LiveData below belongs to the source doing the loading.
      */
-    private val storyPagedDataSource =
+    private var storyPagedDataSource =
         StoryPagedDataSource(
             storyApiService,
             section,
@@ -32,6 +32,7 @@ class StoryPagedDataFactory(
     }.build()
 
     override fun create(): DataSource<Int, DTOStory> {
+        if (storyPagedDataSource.isInvalid) storyPagedDataSource = StoryPagedDataSource(storyApiService, section, pageSize)
         return storyPagedDataSource
     }
 

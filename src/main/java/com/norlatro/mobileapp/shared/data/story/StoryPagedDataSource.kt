@@ -61,11 +61,11 @@ class StoryPagedDataSource(
                 storyApiService.getMoreStories(section, getNullablePageSize(), DEFAULT_PAGE_NUM).fetch()
 
             // The previous key is null, so no backward load happens. The next key is the returned
-            // page plus one, e.g. page 1 gives key 2.
+            // page plus one, e.g. page 1 gives key 2, and the last page gives none.
             callback.onResult(
                 pagedStoriesResponse.stories,
                 null,
-                pagedStoriesResponse.page + 1
+                if (pagedStoriesResponse.page < pagedStoriesResponse.pages) pagedStoriesResponse.page + 1 else null
             )
             initialLoading.postValue(Loaded())
             networkState.postValue(Loaded())

@@ -8,8 +8,7 @@ object StoryInfoModelMapper :
     BaseModelMapper<DTOStoryDetail, StoryInfo> {
 
     /**
-     * Any missing required field throws on `!!`. Section is also forced non-null, though the model
-     * allows null.
+     * Any missing required field throws on `!!`. Section may be null, as the model allows.
      */
     override val toModel: (DTOStoryDetail) -> StoryInfo = {
         StoryInfo(
@@ -17,7 +16,7 @@ object StoryInfoModelMapper :
             alias = it.alias!!,
             title = it.title!!,
             publishedDate = it.publishedDate!!,
-            section = it.section!!,
+            section = it.section,
             media = if (it.gallery.isNullOrEmpty()) null else it.gallery?.map { md ->
                 MediaItemModelMapper.toModel(md)
             }!!.first(),

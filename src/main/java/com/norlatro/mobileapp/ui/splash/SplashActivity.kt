@@ -9,6 +9,7 @@ import com.norlatro.mobileapp.ui.common.BaseActivity
 import com.norlatro.mobileapp.ui.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -26,14 +27,22 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         }
     }
 
+    private var splashJob: Job? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Runs on the main dispatcher: after SPLASH_DELAY (2 seconds) it opens MainActivity.
-        CoroutineScope(Dispatchers.Main).launch {
+        // Runs on the main dispatcher: after SPLASH_DELAY (2 seconds) it opens MainActivity,
+        // unless the splash is destroyed first.
+        splashJob = CoroutineScope(Dispatchers.Main).launch {
             delay(SPLASH_DELAY)
             MainActivity.start(this@SplashActivity)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        splashJob?.cancel()
     }
 
     override fun getLayoutRes(): Int = R.layout.activity_splash

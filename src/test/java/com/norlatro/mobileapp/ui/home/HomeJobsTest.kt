@@ -1,5 +1,6 @@
 package com.norlatro.mobileapp.ui.home
 
+import android.os.Looper
 import android.view.View
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
@@ -19,6 +20,7 @@ import com.norlatro.mobileapp.ui.findText
 import com.norlatro.mobileapp.ui.launchApp
 import com.norlatro.mobileapp.ui.main.BottomSheet
 import com.norlatro.mobileapp.ui.main.MainActivity
+import com.norlatro.mobileapp.ui.splash.SplashActivity
 import com.norlatro.mobileapp.ui.texts
 import com.norlatro.mobileapp.ui.views
 import org.junit.Assert.assertEquals
@@ -30,8 +32,10 @@ import com.norlatro.mobileapp.ui.SettleRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J1 launch, J2 main screen, J4 home pager and J3 menu sheet, driven from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +67,15 @@ class HomeJobsTest {
             awaitTrue { latest.findText("Council passes the water plan") != null }
             assertNotNull(latest.findText("Shops busy before the holidays"))
         }
+
+    @Test
+    fun backOnTheSplashOpensNoMainScreen() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.get().onBackPressed()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_000))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+    }
 
     @Test
     fun logoOnHomeAndUpReturnsHome() {

@@ -91,8 +91,8 @@ class KalturaPlayerView @JvmOverloads constructor(
             playerContainer.addView(player.view)
             // createMediaConfig above must run first, as prepare needs a non-null mediaConfig.
             player.prepare(mediaConfig!!)
-            play()
             this.player = player
+            play()
 
             // Runs after this.player is set, because addPlayerListeners reads that field.
             addPlayerListeners()

@@ -85,6 +85,15 @@ class VideoPlayerTest {
     }
 
     @Test
+    fun kalturaVideoLoadedOnAShownScreenPlays() {
+        // Without extras the screen loads nothing
+        val activity = Robolectric.buildActivity(KalturaPlayerActivity::class.java).setup().get()
+        val view = activity.findViewById<KalturaPlayerView>(R.id.kaltura_player)
+        view.loadVideo("1_l1v3str3")
+        awaitTrue { view.isPlaying() }
+    }
+
+    @Test
     fun blankVideoUrlOrEntryIdClosesThePlayer() {
         val youtube = YoutubePlayerActivityArgs.Builder(" ").build().toBundle()
         val kaltura = KalturaPlayerActivityArgs.Builder("").build().toBundle()

@@ -52,9 +52,9 @@ class SearchViewModel @Inject constructor(
     // an error is only surfaced while there are no results to show
     val error = searchUseCase.observeNetworkState().map {
         // Reads the current list when the network state changes. Before any success this is null,
-        // so no error is surfaced.
+        // which counts as no results.
         val current = _searchResults.value
-        if (it.failed && current != null && current.isEmpty()) it as Result.Error else null
+        if (it.failed && (current == null || current.isEmpty())) it as Result.Error else null
     }
 
     init {

@@ -12,14 +12,17 @@ import android.widget.EditText
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.norlatro.mobileapp.R
+import com.norlatro.mobileapp.TestServer
 import com.norlatro.mobileapp.shared.await
 import com.norlatro.mobileapp.ui.awaitTrue
 import com.norlatro.mobileapp.ui.clickText
 import com.norlatro.mobileapp.ui.findText
 import com.norlatro.mobileapp.ui.launchApp
+import com.norlatro.mobileapp.ui.main.MainActivity
 import com.norlatro.mobileapp.ui.storylist.PagedStoryListAdapter
 import com.norlatro.mobileapp.widget.Spinner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import com.norlatro.mobileapp.ui.SettleRule
@@ -44,6 +47,8 @@ class SearchJobsTest {
     private val results get() = root.findViewById<RecyclerView>(R.id.search_results)
     private val hits get() = (results.adapter as? PagedStoryListAdapter)?.currentList?.map { it.title }.orEmpty()
     private fun spinner(id: Int) = root.findViewById<Spinner>(id)
+    private val screen get() = (activity as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment as SearchFragment
 
     /** Starts the app, opens the menu sheet and taps its Search button. */
     private fun openSearch() {
@@ -127,6 +132,18 @@ class SearchJobsTest {
         awaitTrue { hits == listOf("Newsroom Tonight: water crisis special") }
         pick(R.id.type_spinner, "Articles")
         awaitTrue { hits.size == 7 }
+    }
+
+    @Test
+    fun aFailedFirstSearchReportsItsError() {
+        openSearch()
+        val error = screen.viewModel.error.apply { observeForever {} }
+        // A story title that is not text makes the server fail every search
+        TestServer.withData({ it.replace("\"title\":\"Dam levels drop below 30 percent as dry spell continues\"", "\"title\":{}") }) {
+            search("water")
+            awaitTrue { root.findText("No stories found. Try other words or dates.") != null }
+        }
+        assertNotNull(error.value)
     }
 
     @Test

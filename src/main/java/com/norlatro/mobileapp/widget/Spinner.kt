@@ -164,16 +164,16 @@ class Spinner @JvmOverloads constructor(
     }
 
     /**
-     * These fields live in the companion, so every Spinner instance shares one press time, popup
-     * flag and selected position. The position stays -1 until an item is picked.
+     * Each Spinner has its own press time, popup flag and selected position. The position stays -1
+     * until an item is picked.
      */
     companion object {
         private const val MAX_CLICK_DURATION = 200
-
-        private var startClickTime: Long = 0
-
-        private var isPopup: Boolean = false
-
-        private var mPosition: Int = -1
     }
+
+    private var startClickTime: Long = 0
+
+    private var isPopup: Boolean = false
+
+    private var mPosition: Int = -1
 }

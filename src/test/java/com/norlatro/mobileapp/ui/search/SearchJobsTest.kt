@@ -135,6 +135,15 @@ class SearchJobsTest {
     }
 
     @Test
+    fun eachSpinnerKeepsItsOwnPick() {
+        openSearch()
+        pick(R.id.type_spinner, "Videos")
+        pick(R.id.order_spinner, "Oldest")
+        assertEquals(2, spinner(R.id.type_spinner).getPosition())
+        assertEquals(1, spinner(R.id.order_spinner).getPosition())
+    }
+
+    @Test
     fun aFailedFirstSearchReportsItsError() {
         openSearch()
         val error = screen.viewModel.error.apply { observeForever {} }

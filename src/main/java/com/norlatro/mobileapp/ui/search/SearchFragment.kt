@@ -210,6 +210,9 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
                 }
             })
 
+            // A query kept in the field, or restored, shows again in a new bar.
+            setText(searchQuery)
+
             /**
              * Called on pressing the search button of the keyboard.Issue the search.
              */

@@ -156,6 +156,18 @@ class SearchJobsTest {
     }
 
     @Test
+    fun theQueryIsBackInTheBarAfterAHitIsClosed() {
+        openSearch()
+        search("water")
+        awaitTrue { hits.size == 8 }
+        root.clickText(hits.first())
+        awaitTrue { root.findText("RELATED STORIES") != null }
+        activity.onBackPressed()
+        awaitTrue { bar?.isShown == true }
+        assertEquals("water", bar.text.toString())
+    }
+
+    @Test
     fun orderSortsTheHits() {
         openSearch()
         search("water")

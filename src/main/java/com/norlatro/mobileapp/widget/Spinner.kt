@@ -116,11 +116,13 @@ class Spinner @JvmOverloads constructor(
     override fun showDropDown() {
         super.showDropDown()
         toggleChevronDrawable(true)
+        isPopup = true
     }
 
     override fun dismissDropDown() {
         super.dismissDropDown()
         toggleChevronDrawable(false)
+        isPopup = false
     }
 
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {

@@ -182,7 +182,7 @@ fun RecyclerView.setLoading(isLoading: Boolean?) {
 fun ShimmerFrameLayout.showShimmer(isLoading: Boolean?) {
   when {
     isLoading == true && !isShimmerStarted -> startShimmer()
-    else -> stopShimmer()
+    isLoading != true -> stopShimmer()
   }
   // Null hides the shimmer.
   setVisibleOrGone(isLoading ?: false)

@@ -45,7 +45,7 @@ class BottomSheet : BottomSheetDialogFragment() {
 
             recyclerView.apply {
 				adapter = BottomSheetMenuAdapter(MenuHelper.titles, bottomSheetItemClickListener)
-                addItemDecoration(ListItemDecoration(
+                if (itemDecorationCount == 0) addItemDecoration(ListItemDecoration(
                     ContextCompat.getDrawable(this@BottomSheet.context!!, R.drawable.menu_list_divider)!!))
             }
         }
@@ -61,7 +61,7 @@ class BottomSheet : BottomSheetDialogFragment() {
     }
 
     fun show(fragmentManager: FragmentManager) {
-        fragmentManager.findFragmentByTag(TAG)
+        if (fragmentManager.findFragmentByTag(TAG) != null) return
         show(fragmentManager, TAG)
 		// Shows the close icon while the sheet is open.
 		menuButton?.setIcon(true)

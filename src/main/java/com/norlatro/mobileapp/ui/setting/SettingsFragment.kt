@@ -28,7 +28,7 @@ class SettingsFragment : ViewModelFragment<FragmentSettingsBinding, SettingsView
 
         super.onCreateView(inflater, container, savedInstanceState)
 
-        viewModel.data.observe(this) { viewBinding.pushNotificationsSwitch.setSwitchChecked(it) }
+        viewModel.data.observe(viewLifecycleOwner) { viewBinding.pushNotificationsSwitch.setSwitchChecked(it) }
 
         viewBinding.pushNotificationsSwitch.setOnClickListener {
             // The value returned by toggleSwitch is what gets logged and saved as the new

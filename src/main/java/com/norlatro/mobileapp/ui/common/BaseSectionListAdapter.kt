@@ -66,6 +66,12 @@ class BaseSectionListAdapter(
         return if (count > ADVERT_POSITION) count + 1 else count
     }
 
+    // The differ reports changes at list positions, which past the advert row are one short of
+    // the rows, so a changed or added block there would leave its row stale: every row is bound
+    // afresh instead.
+    override fun onCurrentListChanged(previousList: List<Any>, currentList: List<Any>) =
+        notifyDataSetChanged()
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The advert row has no list item behind it, so AdvertViewHolder gets no bind call here.
         if (position == ADVERT_POSITION) {

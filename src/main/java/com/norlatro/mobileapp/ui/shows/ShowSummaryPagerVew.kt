@@ -26,8 +26,8 @@ class ShowSummaryPagerVew(context: Context, attributeSet: AttributeSet) :
     FrameLayout(context, attributeSet), ViewPager.OnPageChangeListener {
 
     /**
-     * Mirrors the pager's selected page; only onPageSelected changes it, and the arrow buttons
-     * read it.
+     * Mirrors the pager's selected page; onPageSelected and setShows change it, and the arrow
+     * buttons read it.
      */
     private var currentPagePosition = 0
 
@@ -61,6 +61,8 @@ class ShowSummaryPagerVew(context: Context, attributeSet: AttributeSet) :
         // An empty list keeps whatever adapter and buttons were already shown.
         if (shows.isNotEmpty()) {
             viewPager.adapter = ShowPagerViewAdapter(shows, itemClickListener)
+            // A new adapter puts the pager back on its first page without calling onPageSelected
+            currentPagePosition = viewPager.currentItem
             // This has to run after the adapter is set, because the tab views come from it.
             if (tabLayout.childCount > 0) {
                 // Tab indicators swallow touches so pages can't be switched by tapping them

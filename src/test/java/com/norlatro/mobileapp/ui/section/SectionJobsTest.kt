@@ -9,6 +9,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest
 import com.google.android.gms.ads.doubleclick.PublisherAdView
 import com.google.android.material.tabs.TabLayout
@@ -23,6 +24,7 @@ import com.norlatro.mobileapp.ui.findText
 import com.norlatro.mobileapp.ui.home.HomeFragment
 import com.norlatro.mobileapp.ui.launchApp
 import com.norlatro.mobileapp.ui.pullToRefresh
+import com.norlatro.mobileapp.ui.shows.ShowSummaryPagerVew
 import com.norlatro.mobileapp.ui.main.MainActivity
 import com.norlatro.mobileapp.ui.texts
 import com.norlatro.mobileapp.ui.views
@@ -183,6 +185,26 @@ class SectionJobsTest {
             awaitTrue { news.findViewById<View>(R.id.paged_list).findText(changed) != null }
             assertEquals(10, pagedStories(news))
         }
+    }
+
+    @Test
+    fun pullToRefreshShowsAChangedBlockPastTheAdvertAndStartsTheShowsPagerAgain() {
+        val main = launchApp()
+        val latest = main.pageFragment().requireView()
+        fun pager() = latest.views().filterIsInstance<ShowSummaryPagerVew>().single()
+        fun shown() = pager().views().filterIsInstance<ViewPager>().single().currentItem
+        pager().findViewById<View>(R.id.next_page_button).performClick()
+        assertEquals(1, shown())
+        TestServer.withData({ it.replace("Cartoon: The water queue", "Cartoon: The longer water queue") }) {
+            pullToRefresh(latest)
+            // The cartoon is the last block, two rows past the advert
+            awaitTrue { latest.findText("Cartoon: The longer water queue") != null }
+        }
+        // The shows are set again, so the pager is back at the first show, its arrows with it
+        assertEquals(0, shown())
+        assertEquals(View.GONE, pager().findViewById<View>(R.id.previous_page_button).visibility)
+        pager().findViewById<View>(R.id.next_page_button).performClick()
+        assertEquals(1, shown())
     }
 
     @Test

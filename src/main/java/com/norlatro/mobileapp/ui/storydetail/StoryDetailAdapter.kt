@@ -103,4 +103,10 @@ class StoryDetailAdapter(
         // 0 or 1 items give 0 or 1 rows with no advert; 3 items give 4 rows.
         return if (itemCount > 1) itemCount + 1 else itemCount
     }
+
+    // The differ reports changes at list positions, which past the advert row are one short of
+    // the rows, so a story loaded again would leave a changed row stale: every row is bound
+    // afresh instead.
+    override fun onCurrentListChanged(previousList: List<Any>, currentList: List<Any>) =
+        notifyDataSetChanged()
 }

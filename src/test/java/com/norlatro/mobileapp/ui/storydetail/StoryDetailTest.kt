@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.doubleclick.PublisherAdView
 import com.norlatro.mobileapp.R
+import com.norlatro.mobileapp.shared.data.model.story.StoryData
 import com.norlatro.mobileapp.ui.awaitTrue
 import com.norlatro.mobileapp.ui.clickText
 import com.norlatro.mobileapp.ui.findText
@@ -61,6 +62,20 @@ class StoryDetailTest {
         val player = shadowOf(main).nextStartedActivity
         assertEquals(KalturaPlayerActivity::class.java.name, player.component!!.className)
         assertEquals("1_4n4lys1s", player.getStringExtra("entryId"))
+    }
+
+    @Test
+    fun aStoryListWithItsLastBlockChangedShowsTheChange() {
+        val main = launchApp()
+        main.window.decorView.clickText("What the water budget means for households")
+        val list = main.awaitStory("What the water budget means for households")
+        val adapter = list.adapter as StoryDetailAdapter
+        // The same blocks, the last one ("more stories", past the advert row) a story short
+        val more = adapter.currentList.last() as StoryData
+        val dropped = more.data.last().title
+        adapter.submitList(adapter.currentList.dropLast(1) + StoryData(more.title, more.data.dropLast(1)))
+        awaitTrue { list.findText(dropped) == null }
+        assertTrue(list.texts().containsAll(listOf("RELATED STORIES", more.title, more.data.first().title)))
     }
 
     @Test

@@ -62,10 +62,10 @@ class ShowDetailViewModel @Inject constructor(
   }
 
   /**
-   * Reloads the show only while the next page is within the known total.
+   * Loads the next page of videos only while it is within the known total.
    */
   override fun loadPage() {
-    if (currentPage + 1 <= pageSize) loadShowUseCase(_showId, result)
+    if (currentPage + 1 <= pageSize) loadMoreShows()
   }
 
   /**
@@ -82,10 +82,12 @@ class ShowDetailViewModel @Inject constructor(
   }
 
   /**
-   * After the show loads, this requests currentPage itself, for example page 0 right after the
-   * first load, not the next page.
+   * After the show loads, this requests currentPage itself, page 0 right after the first load, not
+   * the next page. When the show loads again, as its screen is shown again, the videos already
+   * shown stay, so no page is added twice.
    */
   override fun onResultSucceeded() {
+    if (_shows.value != null) return
     val moreShowsParams = MoreShowsParams(_showId, currentPage)
     loadMoreShowsUseCase(moreShowsParams, loadMoreShowsResult)
   }

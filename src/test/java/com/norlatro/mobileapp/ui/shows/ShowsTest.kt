@@ -2,6 +2,7 @@ package com.norlatro.mobileapp.ui.shows
 
 import android.content.Intent
 import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
@@ -86,6 +87,27 @@ class ShowsTest {
         assertEquals(1, more.texts().count { it == "Newsroom Tonight: water crisis special" })
         more.clickText("Road Trip: mountain passes")
         awaitTitle("Road Trip: mountain passes")
+    }
+
+    @Test
+    fun showDetailPagingListenerLoadsTheNextPageAndBackKeepsTheVideos() {
+        showsTab().clickText("Newsroom Tonight")
+        awaitTitle("Newsroom Tonight")
+        val more = await { root.views().filterIsInstance<RecyclerView>().firstOrNull { it.id == R.id.card_list && it.adapter?.itemCount == 11 } }
+        val detail = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as ShowDetailFragment
+        // loadPage, as a paging listener calls it at the list's end: page 2, each video once
+        detail.viewModel.loadPage()
+        awaitTrue { more.findText("Flood warning issued for coastal towns") != null }
+        assertEquals(15, more.adapter!!.itemCount)
+        assertEquals(1, more.texts().count { it == "Newsroom Tonight: water crisis special" })
+        // Back from a video, the show loads again and keeps its 14 videos
+        more.clickText("Road Trip: mountain passes")
+        awaitTitle("Road Trip: mountain passes")
+        main.onBackPressed()
+        awaitTitle("Newsroom Tonight")
+        System.currentTimeMillis().let { start -> awaitTrue { System.currentTimeMillis() - start > 1000 } }
+        assertEquals(14, detail.viewModel.shows.value!!.size)
     }
 
     @Test

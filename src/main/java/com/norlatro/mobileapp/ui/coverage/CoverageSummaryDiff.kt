@@ -14,13 +14,13 @@ object CoverageSummaryDiff : DiffUtil.ItemCallback<CoverageSummary>() {
         oldItem: CoverageSummary,
         newItem: CoverageSummary
     ): Boolean {
-        return oldItem == newItem
+        return oldItem.id == newItem.id
     }
 
     override fun areContentsTheSame(
         oldItem: CoverageSummary,
         newItem: CoverageSummary
     ): Boolean {
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }
 }

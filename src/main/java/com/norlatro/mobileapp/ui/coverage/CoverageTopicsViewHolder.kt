@@ -30,14 +30,14 @@ class CoverageTopicsViewHolder(
             oldItem: Coverage,
             newItem: Coverage
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: Coverage,
             newItem: Coverage
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 }

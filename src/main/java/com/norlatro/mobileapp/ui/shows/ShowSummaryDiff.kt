@@ -9,10 +9,10 @@ import com.norlatro.mobileapp.shared.data.model.show.ShowSummary
  */
 object ShowSummaryDiff : DiffUtil.ItemCallback<ShowSummary>() {
     override fun areItemsTheSame(oldItem: ShowSummary, newItem: ShowSummary): Boolean {
-        return oldItem == newItem
+        return oldItem.id == newItem.id
     }
 
     override fun areContentsTheSame(oldItem: ShowSummary, newItem: ShowSummary): Boolean {
-        return oldItem.id == newItem.id
+        return oldItem == newItem
     }
 }

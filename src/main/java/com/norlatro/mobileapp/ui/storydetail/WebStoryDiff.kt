@@ -10,10 +10,10 @@ object WebStoryDiff : DiffUtil.ItemCallback<WebStory>() {
     override fun areItemsTheSame(
         oldItem: WebStory,
         newItem: WebStory
-    ) = oldItem == newItem
+    ) = oldItem.id == newItem.id
 
     override fun areContentsTheSame(
         oldItem: WebStory,
         newItem: WebStory
-    ) = oldItem.id == newItem.id
+    ) = oldItem == newItem
 }

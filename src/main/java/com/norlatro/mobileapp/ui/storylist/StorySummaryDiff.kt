@@ -10,10 +10,10 @@ object StorySummaryDiff : DiffUtil.ItemCallback<StorySummary>() {
     override fun areItemsTheSame(
         oldItem: StorySummary,
         newItem: StorySummary
-    ) = oldItem == newItem
+    ) = oldItem.id == newItem.id
 
     override fun areContentsTheSame(
         oldItem: StorySummary,
         newItem: StorySummary
-    ) = oldItem.id == newItem.id
+    ) = oldItem == newItem
 }

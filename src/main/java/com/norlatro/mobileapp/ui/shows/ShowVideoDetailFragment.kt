@@ -56,9 +56,9 @@ class ShowVideoDetailFragment :
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
         return viewBinding.apply {
-            // Needed for LiveData expressions in the layout to update while the fragment is
-            // active.
-            lifecycleOwner = this@ShowVideoDetailFragment
+            // Needed for LiveData expressions in the layout to update while the fragment's view
+            // is active.
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@ShowVideoDetailFragment.viewModel
             itemClickListener = this@ShowVideoDetailFragment
             adHelper = this@ShowVideoDetailFragment.adRequest
@@ -72,7 +72,7 @@ class ShowVideoDetailFragment :
             ShowVideoDetailFragmentArgs.fromBundle(it).also { args ->
                 videoId = args.videoId
                 // The screen title follows every value the view model emits.
-                viewModel.data.observe(this, Observer { data ->
+                viewModel.data.observe(viewLifecycleOwner, Observer { data ->
                     setTitle(data.title)
                 })
                 viewModel.loadShowVideo(videoId)

@@ -61,7 +61,7 @@ class StoryDetailFragment : ViewModelFragment<FragmentStoryDetailBinding, StoryD
         // all are set before the root is returned; lifecycleOwner lets the binding observe the
         // view model's LiveData.
         viewBinding.run {
-            lifecycleOwner = this@StoryDetailFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@StoryDetailFragment.viewModel
             itemClickListener = this@StoryDetailFragment
             adHelper = this@StoryDetailFragment.adRequest
@@ -77,7 +77,7 @@ class StoryDetailFragment : ViewModelFragment<FragmentStoryDetailBinding, StoryD
                 this@StoryDetailFragment.storyId = this.storyId
             }
             // Sets the screen title to the story's section on each data change.
-            viewModel.data.observe(this, Observer<StoryDetailData> {
+            viewModel.data.observe(viewLifecycleOwner, Observer<StoryDetailData> {
                 setTitle(it.section)
             })
             viewModel.loadStory(storyId)

@@ -16,10 +16,10 @@ class GridItemDecoration(spanCount: Int = DEFAULT_SPAN_COUNT,
     }
 
     /**
-     * Fewer than two columns falls back to two, so spanCount is always at least 2.
+     * Fewer than one column falls back to two, so spanCount is always at least 1.
      */
     private val spanCount =
-        if (spanCount < 2) {
+        if (spanCount < 1) {
             DEFAULT_SPAN_COUNT
         }
         else {

@@ -22,7 +22,6 @@ import com.norlatro.mobileapp.ui.main.MainActivity
 import com.norlatro.mobileapp.ui.storylist.PagedStoryListAdapter
 import com.norlatro.mobileapp.widget.Spinner
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import com.norlatro.mobileapp.ui.SettleRule
@@ -150,9 +149,9 @@ class SearchJobsTest {
         // A story title that is not text makes the server fail every search
         TestServer.withData({ it.replace("\"title\":\"Dam levels drop below 30 percent as dry spell continues\"", "\"title\":{}") }) {
             search("water")
-            awaitTrue { root.findText("No stories found. Try other words or dates.") != null }
+            awaitTrue { error.value != null }
         }
-        assertNotNull(error.value)
+        awaitTrue { root.findText("No stories found. Try other words or dates.") != null }
     }
 
     @Test

@@ -77,6 +77,6 @@ class BottomSheet : BottomSheetDialogFragment() {
 	}
 
 	companion object {
-        private const val TAG = "BottomSheet"
+        const val TAG = "BottomSheet"
     }
 }

@@ -46,8 +46,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), BottomSheetItemClickLi
         initNavController()
 
         // Must be created in onCreate: onCreateOptionsMenu and item clicks read this lateinit
-        // field.
-        bottomSheet = BottomSheet()
+        // field. A sheet that was open when the screen was recreated is restored, and kept.
+        bottomSheet = supportFragmentManager.findFragmentByTag(BottomSheet.TAG) as? BottomSheet ?: BottomSheet()
         bottomSheet.bottomSheetItemClickListener = this
     }
 

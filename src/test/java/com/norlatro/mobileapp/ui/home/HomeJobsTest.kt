@@ -139,4 +139,18 @@ class HomeJobsTest {
         sheet.dialog!!.window!!.decorView.clickText("Settings")
         assertEquals(R.id.settingsFragment, nav.currentDestination!!.id)
     }
+
+    @Test
+    fun menuSheetOpenAsTheScreenIsRecreatedStillPicksATab() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        awaitTrue { controller.get().findViewById<View>(R.id.menu) != null }
+        controller.get().findViewById<View>(R.id.menu).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val main = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.supportFragmentManager.fragments.filterIsInstance<BottomSheet>().single()
+            .dialog!!.window!!.decorView.clickText("Sport")
+        assertEquals(3, main.pager().currentItem)
+    }
 }

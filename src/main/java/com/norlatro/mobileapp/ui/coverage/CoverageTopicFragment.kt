@@ -41,7 +41,7 @@ class CoverageTopicFragment :
         // it requires all three attributes.
         viewBinding.apply {
             // The lifecycle owner lets LiveData bound in the layout update the views.
-            lifecycleOwner = this@CoverageTopicFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@CoverageTopicFragment.viewModel
             itemClickListener = this@CoverageTopicFragment
             adHelper = adRequest

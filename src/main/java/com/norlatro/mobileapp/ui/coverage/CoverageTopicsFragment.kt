@@ -57,10 +57,10 @@ class CoverageTopicsFragment :
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
 
-        // Setting lifecycleOwner lets the layout's LiveData expressions update while this fragment
-        // is active.
+        // Setting lifecycleOwner lets the layout's LiveData expressions update while this fragment's
+        // view is active.
         viewBinding.run {
-            lifecycleOwner = this@CoverageTopicsFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@CoverageTopicsFragment.viewModel
             itemClickListener = this@CoverageTopicsFragment
             adHelper = adRequest

@@ -96,7 +96,7 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
         setBlankTitle()
 
         viewBinding.apply {
-            lifecycleOwner = this@SearchFragment
+            lifecycleOwner = viewLifecycleOwner
             itemClickListener = this@SearchFragment
             viewModel = this@SearchFragment.viewModel
             adHelper = adRequest

@@ -47,7 +47,7 @@ class ShowDetailFragment : ViewModelFragment<FragmentShowDetailBinding, ShowDeta
   ): View? {
     super.onCreateView(inflater, container, savedInstanceState)
     viewBinding.apply {
-      lifecycleOwner = this@ShowDetailFragment
+      lifecycleOwner = viewLifecycleOwner
       viewModel = this@ShowDetailFragment.viewModel
       itemClickListener = this@ShowDetailFragment
       adHelper = adRequest

@@ -38,7 +38,7 @@ class ShowsSectionFragment : ViewModelFragment<FragmentShowsListBinding, ShowsSe
         super.onCreateView(inflater, container, savedInstanceState)
 
         with(viewBinding) {
-            lifecycleOwner = this@ShowsSectionFragment
+            lifecycleOwner = viewLifecycleOwner
             itemClickListener = this@ShowsSectionFragment
             viewModel = this@ShowsSectionFragment.viewModel
             adHelper = adRequest

@@ -8,12 +8,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import com.norlatro.mobileapp.R
 import com.norlatro.mobileapp.databinding.MoneyWidgetPagerItemBinding
 import com.norlatro.mobileapp.shared.data.model.market.MarketData
+import com.norlatro.mobileapp.shared.data.model.market.MarketIndicator
 import com.google.android.material.tabs.TabLayout
 
 /**
@@ -89,4 +92,16 @@ class MarketDataPagerVew(context: Context, attributeSet: AttributeSet) : FrameLa
         }
     }
 
+}
+
+@BindingAdapter("indicators")
+fun setIndicators(recyclerView: RecyclerView, indicators: List<MarketIndicator>?) {
+    // The adapter is created once and reused across later binding calls.
+    if (recyclerView.adapter == null) {
+        recyclerView.adapter = MarketIndicatorAdapter()
+    }
+    // A null or empty list keeps the items already shown.
+    if (!indicators.isNullOrEmpty()) {
+        (recyclerView.adapter as MarketIndicatorAdapter).submitList(indicators)
+    }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
+import com.norlatro.mobileapp.BR
 import com.norlatro.mobileapp.R
 import com.norlatro.mobileapp.databinding.MoneyWidgetPagerItemBinding
 import com.norlatro.mobileapp.shared.data.model.market.MarketData
@@ -65,7 +66,7 @@ class MarketDataPagerVew(context: Context, attributeSet: AttributeSet) : FrameLa
                     false
                 )
             // Generated binding variable id for the page's market item
-            marketDataPagerViewBinding.setVariable(22, marketData.data[position])
+            marketDataPagerViewBinding.setVariable(BR.market, marketData.data[position])
             marketDataPagerViewBinding.executePendingBindings()
             val itemView = marketDataPagerViewBinding.root
             // The page adds its own view to the container. The returned view is the key that

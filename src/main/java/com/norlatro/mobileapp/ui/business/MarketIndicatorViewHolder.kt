@@ -1,5 +1,6 @@
 package com.norlatro.mobileapp.ui.business
 
+import com.norlatro.mobileapp.BR
 import com.norlatro.mobileapp.databinding.MoneyWidgetIndicatorBinding
 import com.norlatro.mobileapp.shared.data.model.market.MarketIndicator
 import com.norlatro.mobileapp.ui.common.viewholder.BaseViewHolder
@@ -15,6 +16,6 @@ class MarketIndicatorViewHolder(val binding: MoneyWidgetIndicatorBinding) :
      */
     override fun onBind(model: MarketIndicator) {
         // Generated binding variable id for the indicator model
-        binding.setVariable(1, model)
+        binding.setVariable(BR.indicator, model)
     }
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.norlatro.mobileapp.BR
 import com.norlatro.mobileapp.R
 import com.norlatro.mobileapp.databinding.ItemSettingsAboutLayoutBinding
 import com.norlatro.mobileapp.ui.common.viewholder.BaseViewHolder
@@ -25,7 +26,7 @@ class CallUsListAdapter(
 
         override fun onBind(model: ContactUsListItem) {
             // Binding variable id of the display text.
-            binding.setVariable(23, model.displayText)
+            binding.setVariable(BR.aboutDetailText, model.displayText)
 
             // The listener is replaced on every bind, so a recycled row reports the item it now
             // shows.

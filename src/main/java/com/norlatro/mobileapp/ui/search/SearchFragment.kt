@@ -157,12 +157,12 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
                 startDate?.let { setDate(it, true) }
                 setOnFocusListener {
                     isStartDate = true
-                    // Both pickers pass the same request code. Which date gets updated rests only
+                    // Both pickers open the same date picker. Which date gets updated rests only
                     // on isStartDate.
                     DateTimePickerDialogFragment.show(
                         childFragmentManager,
                         this@SearchFragment,
-                        1,
+                        DateTimePickerDialogFragment.DATE,
                         startDate
                     )
                 }
@@ -176,7 +176,7 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
                     DateTimePickerDialogFragment.show(
                         childFragmentManager,
                         this@SearchFragment,
-                        1,
+                        DateTimePickerDialogFragment.DATE,
                         endDate
                     )
                 }
@@ -362,7 +362,7 @@ fun RecyclerView.setData(
     adRequest: AdRequestHelper
 ) {
     if (adapter == null) {
-        adapter = PagedStoryListAdapter(itemClickListener, 8, adRequest)
+        adapter = PagedStoryListAdapter(itemClickListener, PagedStoryListAdapter.ADVERT_POSITION, adRequest)
     }
 
     // Add a divider for each item

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.norlatro.mobileapp.BR
 import com.norlatro.mobileapp.R
 import com.norlatro.mobileapp.databinding.ItemSettingsAboutLayoutBinding
 import com.norlatro.mobileapp.ui.common.viewholder.BaseViewHolder
@@ -37,7 +38,7 @@ class SettingsListAdapter(
         override fun onBind(model: AboutDetail) {
             // The label is set by a numeric binding variable id, so it must match the variable in
             // the item layout.
-            binding.setVariable(23, model.displayText)
+            binding.setVariable(BR.aboutDetailText, model.displayText)
             // Rebinding replaces the listener, so a recycled row reports its current item.
             binding.root.setOnClickListener { aboutEncaClickListener.handleSettingsListNavigation(model) }
         }

@@ -19,10 +19,6 @@ import java.util.Date
 
 import javax.inject.Inject
 
-/**
- * Suppresses the unchecked casts of the use case's LiveData and of the success payload below.
- */
-@Suppress("UNCHECKED_CAST")
 class SearchViewModel @Inject constructor(
     private val searchUseCase: SearchUseCase
 ) : ViewModel() {
@@ -45,7 +41,7 @@ class SearchViewModel @Inject constructor(
 
     // region observables
 
-    private val searchResult = searchUseCase.observeResult() as MutableLiveData<Result<PagedList<StorySummary>>>
+    private val searchResult = searchUseCase.observeResult()
 
     val loading: LiveData<Boolean> = searchUseCase.observeLoading().map { it.isLoading() }
 
@@ -62,7 +58,7 @@ class SearchViewModel @Inject constructor(
         _searchResults.addSource(searchResult) { result ->
             if (result.succeeded) {
                 val data = (result as Result.Success).data
-                _searchResults.value = data as PagedList<StorySummary>?
+                _searchResults.value = data
             }
         }
     }

@@ -17,8 +17,8 @@ fun setIndicatorChange(textView: TextView, change: Double?) {
     // Only values above zero are green with an up arrow. Zero and negative values are red with a
     // down arrow.
     val color =
-        if (change.compareTo(0) > 0) R.color.true_green else R.color.red
-    val drawable = if (change.compareTo(0) > 0) R.drawable.ic_up_arrow_green else R.drawable.ic_down_arrow_red
+        if (change > 0) R.color.true_green else R.color.red
+    val drawable = if (change > 0) R.drawable.ic_up_arrow_green else R.drawable.ic_down_arrow_red
     textView.setTextColor(ContextCompat.getColor(context, color))
     textView.setDrawableLeft(drawable)
     textView.text = change.toString()

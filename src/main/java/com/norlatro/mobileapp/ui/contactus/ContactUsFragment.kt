@@ -36,26 +36,22 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>(), CallUsClickL
         super.onCreateView(inflater, container, savedInstanceState)
 
         val emailAddress = RemoteConfig.contactEmail
-        val contactTelephoneCallCentre = RemoteConfig.contactTelephoneCallCentre
         val callCentre = constructContactUsListItem(
-            contactTelephoneCallCentre,
+            RemoteConfig.contactTelephoneCallCentre,
             getString(R.string.call_centre)
         )
-        val contactTelephoneJHB = RemoteConfig.contactTelephoneJHB
         val jhbSwitchboard = constructContactUsListItem(
-            contactTelephoneJHB,
+            RemoteConfig.contactTelephoneJHB,
             getString(R.string.switchboard),
             getString(R.string.jhb)
         )
-        val contactTelephoneCPT = RemoteConfig.contactTelephoneCPT
         val cptSwitchboard = constructContactUsListItem(
-            contactTelephoneCPT,
+            RemoteConfig.contactTelephoneCPT,
             getString(R.string.switchboard),
             getString(R.string.cpt)
         )
-        val contactTelephoneOnlineQueries = RemoteConfig.contactTelephoneOnlineQueries
         val onlineQueries = constructContactUsListItem(
-            contactTelephoneOnlineQueries,
+            RemoteConfig.contactTelephoneOnlineQueries,
             getString(R.string.online_queries)
         )
 
@@ -67,9 +63,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>(), CallUsClickL
             onlineQueries
         )
 
-        val binding = viewBinding
-
-        binding.emailAddressText.apply {
+        viewBinding.emailAddressText.apply {
             setOnClickListener {
                 // The address was read when the view was created, so a later config change shows
                 // only after recreation.
@@ -78,7 +72,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>(), CallUsClickL
             text = getString(R.string.general_email, emailAddress)
         }
 
-        binding.callUsLayout.apply {
+        viewBinding.callUsLayout.apply {
             setAdapter(
                 CallUsListAdapter(callUsDisplayList, this@ContactUsFragment),
                 R.drawable.two_dp_horizontal_light_grey_line

@@ -33,7 +33,6 @@ import com.norlatro.mobileapp.util.navigateToStoryDetail
 import com.norlatro.mobileapp.util.setBlankTitle
 import com.norlatro.mobileapp.util.setToolbarCustomView
 import com.norlatro.mobileapp.util.setVisibleOrGone
-import com.google.android.material.textfield.TextInputEditText
 import java.util.Date
 import javax.inject.Inject
 import kotlin.reflect.KClass
@@ -186,9 +185,7 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
 
     private fun getSearchBar(): View {
         val bar = SearchBarLayoutBinding.inflate(LayoutInflater.from(requireContext()))
-        val searchText: TextInputEditText = bar.searchBar
-
-        searchText.apply {
+        bar.searchBar.apply {
             // Focus comes first because showKeyboard targets the activity's currently focused
             // view.
             requestFocus()

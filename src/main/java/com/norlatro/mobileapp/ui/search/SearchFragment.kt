@@ -195,18 +195,18 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel>
              * Listening to the search query
              */
             addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     // Do nothing
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     // Do nothing
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // The query is only tracked per keystroke. A search runs only on the IME
                     // search action or a filter change.
-                    searchQuery = p0?.toString()
+                    searchQuery = s?.toString()
 
                     // hasText is true only for a non-blank query. It is false when the text is
                     // null.

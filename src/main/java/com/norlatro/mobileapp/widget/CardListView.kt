@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.ProgressBar
@@ -86,4 +87,21 @@ class CardListView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         view.setVisibleOrGone(show)
     }
+}
+
+@BindingAdapter("cardTitle")
+fun CardListView.setCardTitle(title: String?){
+    // A null title leaves the current text unchanged.
+    title?.let {
+        setTitle(it)
+    }
+}
+
+/**
+ * Because requireAll is set, data binding applies this only when both attributes are set.
+ */
+@BindingAdapter(requireAll = true, value =["cardInitialLoad", "cardLoading"])
+fun CardListView.setLoading(initialLoad: Boolean?, loading: Boolean?){
+    showInitialLoad(initialLoad)
+    showLoading(loading)
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlatro.mobileapp.BR;
+
 /**
  * Binding for the main screen. It has no variables; its only binding work is running the included
  * toolbar layout.
@@ -85,7 +87,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeAppbar(com.norlatro.mobileapp.databinding.ToolbarBinding Appbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.shared.data.model.cartoon.Cartoon;
 
 import org.shadracktaeli.networkimageview.NetworkImageView;
@@ -71,7 +72,7 @@ public class CartoonRowBindingImpl extends CartoonRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 16 is cartoon. Any other id returns false.
-    if (16 == variableId) {
+    if (BR.cartoon == variableId) {
       setCartoon((Cartoon) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class CartoonRowBindingImpl extends CartoonRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.cartoon);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.shared.data.model.coverage.CoverageSummary;
 
 /**
@@ -64,7 +65,7 @@ public class CoverageSummaryRowBindingImpl extends CoverageSummaryRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10 is coverageSummary. Any other id returns false.
-    if (10 == variableId) {
+    if (BR.coverageSummary == variableId) {
       setCoverageSummary((CoverageSummary) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class CoverageSummaryRowBindingImpl extends CoverageSummaryRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.coverageSummary);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.shared.data.model.coverage.Coverage;
 
 import org.shadracktaeli.networkimageview.NetworkImageView;
@@ -74,7 +75,7 @@ public class CoverageTopicsRowBindingImpl extends CoverageTopicsRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 11 is coverageTopic. Any other id returns false.
-    if (11 == variableId) {
+    if (BR.coverageTopic == variableId) {
       setCoverageTopic((Coverage) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class CoverageTopicsRowBindingImpl extends CoverageTopicsRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.coverageTopic);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlatro.mobileapp.BR;
+
 /**
  * Binding for the error layout. The error variable is a LiveData held in local field 0, so a new
  * error value rebinds the root; viewModel goes to the Retry button.
@@ -69,10 +71,10 @@ public class ErrorLayoutBindingImpl extends ErrorLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.error == variableId) {
             setError((androidx.lifecycle.LiveData<com.norlatro.mobileapp.shared.result.Result.Error>) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((androidx.lifecycle.ViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ErrorLayoutBindingImpl extends ErrorLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.error);
         super.requestRebind();
     }
     @Override
@@ -98,7 +100,7 @@ public class ErrorLayoutBindingImpl extends ErrorLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class ErrorLayoutBindingImpl extends ErrorLayoutBinding  {
         return false;
     }
     private boolean onChangeError(androidx.lifecycle.LiveData<com.norlatro.mobileapp.shared.result.Result.Error> Error, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
+
 /**
  * Binds the coverage list layout to a CoverageTopicsViewModel through nine view slots and four
  * observed LiveData fields.
@@ -120,16 +122,16 @@ public class FragmentCoverageListBindingImpl extends FragmentCoverageListBinding
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken.
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.adHelper == variableId) {
             setAdHelper((com.norlatro.mobileapp.ui.common.viewholder.AdRequestHelper) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.scrollListener == variableId) {
             setScrollListener((com.norlatro.mobileapp.ui.coverage.CoverageTopicsFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.norlatro.mobileapp.ui.common.BaseSectionListAdapter.ItemClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norlatro.mobileapp.ui.coverage.CoverageTopicsViewModel) variable);
         }
         else {
@@ -146,7 +148,7 @@ public class FragmentCoverageListBindingImpl extends FragmentCoverageListBinding
             // list alone.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adHelper);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class FragmentCoverageListBindingImpl extends FragmentCoverageListBinding
             // which leaves the spinner and the refresh state untouched.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
     @Override
@@ -174,7 +176,7 @@ public class FragmentCoverageListBindingImpl extends FragmentCoverageListBinding
             // LiveData and rebinds the error include.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -206,7 +208,7 @@ public class FragmentCoverageListBindingImpl extends FragmentCoverageListBinding
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Any other id returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -215,7 +217,7 @@ public class FragmentCoverageListBindingImpl extends FragmentCoverageListBinding
         return false;
     }
     private boolean onChangeViewModelCoverage(androidx.lifecycle.LiveData<java.util.List<com.norlatro.mobileapp.shared.data.model.coverage.Coverage>> ViewModelCoverage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -224,7 +226,7 @@ public class FragmentCoverageListBindingImpl extends FragmentCoverageListBinding
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.LiveData<com.norlatro.mobileapp.shared.result.Result.Error> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -233,7 +235,7 @@ public class FragmentCoverageListBindingImpl extends FragmentCoverageListBinding
         return false;
     }
     private boolean onChangeViewModelRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

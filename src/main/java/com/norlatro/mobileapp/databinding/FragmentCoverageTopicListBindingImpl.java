@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
+
 /**
  * Binds the coverage topic layout to a CoverageTopicViewModel through ten view slots and four
  * observed LiveData fields, and shows the topic description above the story list.
@@ -115,19 +117,19 @@ public class FragmentCoverageTopicListBindingImpl extends FragmentCoverageTopicL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.adHelper == variableId) {
             setAdHelper((com.norlatro.mobileapp.ui.common.viewholder.AdRequestHelper) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.scrollListener == variableId) {
             setScrollListener((com.norlatro.mobileapp.ui.coverage.CoverageTopicFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.topicDescriptionText == variableId) {
             setTopicDescriptionText((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.norlatro.mobileapp.ui.common.BaseSectionListAdapter.ItemClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norlatro.mobileapp.ui.coverage.CoverageTopicViewModel) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class FragmentCoverageTopicListBindingImpl extends FragmentCoverageTopicL
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adHelper);
         super.requestRebind();
     }
     @Override
@@ -157,7 +159,7 @@ public class FragmentCoverageTopicListBindingImpl extends FragmentCoverageTopicL
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
     @Override
@@ -166,7 +168,7 @@ public class FragmentCoverageTopicListBindingImpl extends FragmentCoverageTopicL
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.topicDescriptionText);
         super.requestRebind();
     }
     @Override
@@ -177,7 +179,7 @@ public class FragmentCoverageTopicListBindingImpl extends FragmentCoverageTopicL
             // LiveData and rebinds the error include.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,7 +206,7 @@ public class FragmentCoverageTopicListBindingImpl extends FragmentCoverageTopicL
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +215,7 @@ public class FragmentCoverageTopicListBindingImpl extends FragmentCoverageTopicL
         return false;
     }
     private boolean onChangeViewModelCoverage(androidx.lifecycle.LiveData<java.util.List<com.norlatro.mobileapp.shared.data.model.story.StorySummary>> ViewModelCoverage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -222,7 +224,7 @@ public class FragmentCoverageTopicListBindingImpl extends FragmentCoverageTopicL
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.LiveData<com.norlatro.mobileapp.shared.result.Result.Error> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -231,7 +233,7 @@ public class FragmentCoverageTopicListBindingImpl extends FragmentCoverageTopicL
         return false;
     }
     private boolean onChangeViewModelRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

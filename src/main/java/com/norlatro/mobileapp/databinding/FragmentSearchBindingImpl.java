@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.paging.PagedList;
 
+import com.norlatro.mobileapp.BR;
+
 public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
     @Nullable
@@ -94,13 +96,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         boolean variableSet = true;
         // Any other variable id returns false, which tells the caller this layout does not declare
         // that variable.
-        if (6 == variableId) {
+        if (BR.adHelper == variableId) {
             setAdHelper((com.norlatro.mobileapp.ui.common.viewholder.AdRequestHelper) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.norlatro.mobileapp.ui.common.BaseSectionListAdapter.ItemClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norlatro.mobileapp.ui.search.SearchViewModel) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adHelper);
         super.requestRebind();
     }
     @Override
@@ -126,7 +128,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
     @Override
@@ -135,7 +137,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +171,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // Only fieldId 0 marks the loading expression dirty. Any other id returns false and causes
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +180,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeFilterLayout(com.norlatro.mobileapp.databinding.SearchOptionsLayoutBinding FilterLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +189,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeViewModelUserHasSearched(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelUserHasSearched, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +198,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
         return false;
     }
     private boolean onChangeViewModelSearchResults(androidx.lifecycle.LiveData<PagedList<com.norlatro.mobileapp.shared.data.model.story.StorySummary>> ViewModelSearchResults, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

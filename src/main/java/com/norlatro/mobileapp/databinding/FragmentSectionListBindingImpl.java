@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlatro.mobileapp.BR;
+
 /**
  * Binding for the section list layout. Variables are adHelper, scrollListener, itemClickListener
  * and viewModel. It watches eight LiveData or child slots, and each slot maps to one bit of
@@ -119,16 +121,16 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
         // The ids match the notifyPropertyChanged ids in the setters. An unknown id returns false.
         // A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.adHelper == variableId) {
             setAdHelper((com.norlatro.mobileapp.ui.common.viewholder.AdRequestHelper) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.scrollListener == variableId) {
             setScrollListener((com.norlatro.mobileapp.ui.common.BaseSectionListFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.norlatro.mobileapp.ui.common.BaseSectionListAdapter.ItemClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norlatro.mobileapp.ui.common.BaseSectionViewModel) variable);
         }
         else {
@@ -145,7 +147,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
             // recyclerView data.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adHelper);
         super.requestRebind();
     }
     @Override
@@ -154,7 +156,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.scrollListener);
         super.requestRebind();
     }
     @Override
@@ -163,7 +165,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
     @Override
@@ -174,7 +176,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
             // re-registers all of its LiveData.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -215,7 +217,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Any other property id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -224,7 +226,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
         return false;
     }
     private boolean onChangeViewModelStoriesLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelStoriesLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -233,7 +235,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
         return false;
     }
     private boolean onChangeViewModelPagedStories(androidx.lifecycle.LiveData<java.util.List<com.norlatro.mobileapp.shared.data.model.story.StorySummary>> ViewModelPagedStories, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -242,7 +244,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
         return false;
     }
     private boolean onChangeViewModelRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -251,7 +253,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
         return false;
     }
     private boolean onChangeViewModelStoriesInitialLoad(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelStoriesInitialLoad, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -260,7 +262,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
         return false;
     }
     private boolean onChangeFooter(com.norlatro.mobileapp.databinding.FooterBinding Footer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -269,7 +271,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
         return false;
     }
     private boolean onChangeViewModelData(androidx.lifecycle.LiveData<com.norlatro.mobileapp.shared.data.model.SectionData> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -278,7 +280,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.LiveData<com.norlatro.mobileapp.shared.result.Result.Error> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

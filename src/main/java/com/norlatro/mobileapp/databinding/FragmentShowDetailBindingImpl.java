@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.R;
 
 /**
@@ -117,19 +118,19 @@ public class FragmentShowDetailBindingImpl extends FragmentShowDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.adHelper == variableId) {
             setAdHelper((com.norlatro.mobileapp.ui.common.viewholder.AdRequestHelper) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.scrollListener == variableId) {
             setScrollListener((com.norlatro.mobileapp.ui.shows.ShowDetailFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.norlatro.mobileapp.ui.common.BaseSectionListAdapter.ItemClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norlatro.mobileapp.ui.shows.ShowDetailViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.showTitle == variableId) {
             setShowTitle((java.lang.String) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentShowDetailBindingImpl extends FragmentShowDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adHelper);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class FragmentShowDetailBindingImpl extends FragmentShowDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentShowDetailBindingImpl extends FragmentShowDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class FragmentShowDetailBindingImpl extends FragmentShowDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.showTitle);
         super.requestRebind();
     }
 
@@ -203,7 +204,7 @@ public class FragmentShowDetailBindingImpl extends FragmentShowDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +213,7 @@ public class FragmentShowDetailBindingImpl extends FragmentShowDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelShows(androidx.lifecycle.LiveData<java.util.List<com.norlatro.mobileapp.shared.data.model.story.StorySummary>> ViewModelShows, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +222,7 @@ public class FragmentShowDetailBindingImpl extends FragmentShowDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelData(androidx.lifecycle.LiveData<com.norlatro.mobileapp.shared.data.model.show.ShowDetailData> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +231,7 @@ public class FragmentShowDetailBindingImpl extends FragmentShowDetailBinding  {
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.LiveData<com.norlatro.mobileapp.shared.result.Result.Error> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.R;
 
 /**
@@ -118,15 +119,15 @@ public class FragmentShowsListBindingImpl extends FragmentShowsListBinding  {
         // other id returns false.
         boolean variableSet = true;
         // adHelper
-        if (6 == variableId) {
+        if (BR.adHelper == variableId) {
             setAdHelper((com.norlatro.mobileapp.ui.common.viewholder.AdRequestHelper) variable);
         }
         // itemClickListener
-        else if (21 == variableId) {
+        else if (BR.itemClickListener == variableId) {
             setItemClickListener((com.norlatro.mobileapp.ui.common.BaseSectionListAdapter.ItemClickListener) variable);
         }
         // viewModel
-        else if (25 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norlatro.mobileapp.ui.shows.ShowsSectionViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentShowsListBindingImpl extends FragmentShowsListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adHelper);
         super.requestRebind();
     }
     public void setItemClickListener(@Nullable com.norlatro.mobileapp.ui.common.BaseSectionListAdapter.ItemClickListener ItemClickListener) {
@@ -152,7 +153,7 @@ public class FragmentShowsListBindingImpl extends FragmentShowsListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.itemClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.norlatro.mobileapp.ui.shows.ShowsSectionViewModel ViewModel) {
@@ -160,7 +161,7 @@ public class FragmentShowsListBindingImpl extends FragmentShowsListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class FragmentShowsListBindingImpl extends FragmentShowsListBinding  {
     }
     // field id 0 means "all properties changed"
     private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class FragmentShowsListBindingImpl extends FragmentShowsListBinding  {
         return false;
     }
     private boolean onChangeViewModelShows(androidx.lifecycle.LiveData<java.util.List<com.norlatro.mobileapp.shared.data.model.show.ShowSummary>> ViewModelShows, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +215,7 @@ public class FragmentShowsListBindingImpl extends FragmentShowsListBinding  {
         return false;
     }
     private boolean onChangeFooter(com.norlatro.mobileapp.databinding.FooterBinding Footer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -223,7 +224,7 @@ public class FragmentShowsListBindingImpl extends FragmentShowsListBinding  {
         return false;
     }
     private boolean onChangeViewModelError(androidx.lifecycle.LiveData<com.norlatro.mobileapp.shared.result.Result.Error> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -232,7 +233,7 @@ public class FragmentShowsListBindingImpl extends FragmentShowsListBinding  {
         return false;
     }
     private boolean onChangeViewModelRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

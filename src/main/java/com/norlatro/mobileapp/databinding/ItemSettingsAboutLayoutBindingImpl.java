@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
+
 /**
  * Dirty bit 0x1 marks new text and 0x2 a full rebind; mask 0x3 tests both.
  */
@@ -62,7 +64,7 @@ public class ItemSettingsAboutLayoutBindingImpl extends ItemSettingsAboutLayoutB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 23 is aboutDetailText. Any other id returns false.
-    if (23 == variableId) {
+    if (BR.aboutDetailText == variableId) {
       setAboutDetailText((String) variable);
     }
     else {
@@ -77,7 +79,7 @@ public class ItemSettingsAboutLayoutBindingImpl extends ItemSettingsAboutLayoutB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.aboutDetailText);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.shared.data.model.market.MarketIndicator;
 
 /**
@@ -76,10 +77,10 @@ public class MoneyWidgetIndicatorBindingImpl extends MoneyWidgetIndicatorBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is indicator and 26 is position.
-    if (1 == variableId) {
+    if (BR.indicator == variableId) {
       setIndicator((MarketIndicator) variable);
     }
-    else if (26 == variableId) {
+    else if (BR.position == variableId) {
       setPosition((int) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class MoneyWidgetIndicatorBindingImpl extends MoneyWidgetIndicatorBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.indicator);
     super.requestRebind();
   }
   @Override
@@ -103,7 +104,7 @@ public class MoneyWidgetIndicatorBindingImpl extends MoneyWidgetIndicatorBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.position);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.shared.data.model.market.Market;
 
 /**
@@ -67,7 +68,7 @@ public class MoneyWidgetPagerItemBindingImpl extends MoneyWidgetPagerItemBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 22 is market; MarketDataPagerVew sets it by this id.
-    if (22 == variableId) {
+    if (BR.market == variableId) {
       setMarket((Market) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class MoneyWidgetPagerItemBindingImpl extends MoneyWidgetPagerItemBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.market);
     super.requestRebind();
   }
 

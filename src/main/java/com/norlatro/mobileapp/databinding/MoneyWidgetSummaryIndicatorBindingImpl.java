@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
+
 /**
  * Binds one MarketIndicator to a name text and a value text, and also passes the indicator's
  * change to the value view.
@@ -70,7 +72,7 @@ public class MoneyWidgetSummaryIndicatorBindingImpl extends MoneyWidgetSummaryIn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.indicator == variableId) {
             setIndicator((com.norlatro.mobileapp.shared.data.model.market.MarketIndicator) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class MoneyWidgetSummaryIndicatorBindingImpl extends MoneyWidgetSummaryIn
             // OR keeps a pending 0x2 invalidation instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.indicator);
         super.requestRebind();
     }
 

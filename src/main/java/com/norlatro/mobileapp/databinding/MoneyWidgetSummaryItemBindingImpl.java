@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.R;
 
 /**
@@ -91,7 +92,7 @@ public class MoneyWidgetSummaryItemBindingImpl extends MoneyWidgetSummaryItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the id for market. Any other id returns false and leaves this binding unchanged.
-        if (22 == variableId) {
+        if (BR.market == variableId) {
             setMarket((com.norlatro.mobileapp.shared.data.model.market.Market) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class MoneyWidgetSummaryItemBindingImpl extends MoneyWidgetSummaryItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.market);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.R;
 
 /**
@@ -92,7 +93,7 @@ public class MoneyWidgetSummaryRowBindingImpl extends MoneyWidgetSummaryRowBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the id for marketData.
-        if (9 == variableId) {
+        if (BR.marketData == variableId) {
             // The cast does not check element types. A value that is not a List throws
             // ClassCastException here.
             setMarketData((java.util.List<com.norlatro.mobileapp.shared.data.model.market.Market>) variable);
@@ -109,7 +110,7 @@ public class MoneyWidgetSummaryRowBindingImpl extends MoneyWidgetSummaryRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.marketData);
         super.requestRebind();
     }
 

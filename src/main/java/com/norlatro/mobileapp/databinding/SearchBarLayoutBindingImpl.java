@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.R;
 
 public class SearchBarLayoutBindingImpl extends SearchBarLayoutBinding {
@@ -62,7 +63,7 @@ public class SearchBarLayoutBindingImpl extends SearchBarLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.hasText == variableId) {
             // The cast unboxes the value, so a null or non-Boolean variable throws here.
             setHasText((boolean) variable);
         }
@@ -78,7 +79,7 @@ public class SearchBarLayoutBindingImpl extends SearchBarLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.hasText);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norlatro.mobileapp.BR;
+
 /**
  * Binding for the shimmer placeholder. The loading variable is a LiveData held in local field 0;
  * its value starts or stops the shimmer and shows or hides it. The placeholder blocks are
@@ -103,7 +105,7 @@ public class ShimmerLayoutBindingImpl extends ShimmerLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class ShimmerLayoutBindingImpl extends ShimmerLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
 
@@ -142,7 +144,7 @@ public class ShimmerLayoutBindingImpl extends ShimmerLayoutBinding  {
         return false;
     }
     private boolean onChangeLoading(androidx.lifecycle.LiveData<java.lang.Boolean> Loading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.shared.data.model.show.ShowDescription;
 
 /**
@@ -65,7 +66,7 @@ public class ShowDescriptionRowBindingImpl extends ShowDescriptionRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 7 is showDescription. Any other id returns false.
-    if (7 == variableId) {
+    if (BR.showDescription == variableId) {
       setShowDescription((ShowDescription) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class ShowDescriptionRowBindingImpl extends ShowDescriptionRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.showDescription);
     super.requestRebind();
   }
 

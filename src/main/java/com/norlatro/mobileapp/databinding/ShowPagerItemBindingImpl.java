@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.shared.data.model.show.ShowSummary;
 
 import org.shadracktaeli.networkimageview.NetworkImageView;
@@ -70,7 +71,7 @@ public class ShowPagerItemBindingImpl extends ShowPagerItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is showSummary. Any other id returns false.
-    if (2 == variableId) {
+    if (BR.showSummary == variableId) {
       setShowSummary((ShowSummary) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class ShowPagerItemBindingImpl extends ShowPagerItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.showSummary);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.R;
 import com.norlatro.mobileapp.shared.data.model.show.ShowSummary;
 
@@ -89,7 +90,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
     boolean variableSet = true;
     // 2 is the showSummary id, the same value passed to notifyPropertyChanged. Any other id
     // returns false, telling the caller the variable is not in this layout.
-    if (2 == variableId) {
+    if (BR.showSummary == variableId) {
       setShowSummary((ShowSummary) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.showSummary);
     super.requestRebind();
   }
 

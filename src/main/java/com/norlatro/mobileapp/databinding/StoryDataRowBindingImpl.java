@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.shared.data.model.story.StoryData;
 import com.norlatro.mobileapp.ui.common.BaseSectionListAdapter;
 import com.norlatro.mobileapp.widget.CardListView;
@@ -66,10 +67,10 @@ public class StoryDataRowBindingImpl extends StoryDataRowBinding {
     boolean variableSet = true;
     // 8 is storyData and 21 is itemClickListener, matching their notifyPropertyChanged ids. Any
     // other id returns false.
-    if (8 == variableId) {
+    if (BR.storyData == variableId) {
       setStoryData((StoryData) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.itemClickListener == variableId) {
       setItemClickListener((BaseSectionListAdapter.ItemClickListener) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class StoryDataRowBindingImpl extends StoryDataRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.storyData);
     super.requestRebind();
   }
   @Override
@@ -93,7 +94,7 @@ public class StoryDataRowBindingImpl extends StoryDataRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.itemClickListener);
     super.requestRebind();
   }
 

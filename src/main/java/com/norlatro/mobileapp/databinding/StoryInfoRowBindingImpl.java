@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.R;
 import com.norlatro.mobileapp.shared.data.model.story.StoryInfo;
 import com.norlatro.mobileapp.util.ExtensionsKt;
@@ -105,7 +106,7 @@ public class StoryInfoRowBindingImpl extends StoryInfoRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19 is the storyInfo id, matching notifyPropertyChanged. Any other id returns false.
-    if (19 == variableId) {
+    if (BR.storyInfo == variableId) {
       setStoryInfo((StoryInfo) variable);
     }
     else {
@@ -120,7 +121,7 @@ public class StoryInfoRowBindingImpl extends StoryInfoRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.storyInfo);
     super.requestRebind();
   }
 

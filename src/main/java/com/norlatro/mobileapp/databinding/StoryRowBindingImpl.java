@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.R;
 import com.norlatro.mobileapp.shared.data.model.story.StorySummary;
 
@@ -90,7 +91,7 @@ public class StoryRowBindingImpl extends StoryRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 13 is storySummary, the id StorySummaryViewHolder passes. Any other id returns false.
-    if (13 == variableId) {
+    if (BR.storySummary == variableId) {
       setStorySummary((StorySummary) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class StoryRowBindingImpl extends StoryRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.storySummary);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.shared.data.model.story.TopStory;
 
 import org.shadracktaeli.networkimageview.NetworkImageView;
@@ -83,7 +84,7 @@ public class TopStoryRowBindingImpl extends TopStoryRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 15 is topStory. Any other id returns false.
-    if (15 == variableId) {
+    if (BR.topStory == variableId) {
       setTopStory((TopStory) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class TopStoryRowBindingImpl extends TopStoryRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.topStory);
     super.requestRebind();
   }
 

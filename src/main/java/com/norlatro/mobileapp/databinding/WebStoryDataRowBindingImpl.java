@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.shared.data.model.story.WebStoryData;
 import com.norlatro.mobileapp.ui.common.BaseSectionListAdapter;
 import com.norlatro.mobileapp.widget.CardListView;
@@ -61,10 +62,10 @@ public class WebStoryDataRowBindingImpl extends WebStoryDataRowBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 3 is webStoryData and 21 is itemClickListener. Any other id returns false.
-    if (3 == variableId) {
+    if (BR.webStoryData == variableId) {
       setWebStoryData((WebStoryData) variable);
     }
-    else if (21 == variableId) {
+    else if (BR.itemClickListener == variableId) {
       setItemClickListener((BaseSectionListAdapter.ItemClickListener) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class WebStoryDataRowBindingImpl extends WebStoryDataRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.webStoryData);
     super.requestRebind();
   }
 
@@ -89,7 +90,7 @@ public class WebStoryDataRowBindingImpl extends WebStoryDataRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(BR.itemClickListener);
     super.requestRebind();
   }
 

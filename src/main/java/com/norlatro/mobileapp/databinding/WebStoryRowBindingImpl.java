@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
+
 /**
  * Dirty bit 0x1 means the story changed and 0x2 forces a full refresh. Both pass the same 0x3
  * test, so either one refreshes all three views.
@@ -76,7 +78,7 @@ public class WebStoryRowBindingImpl extends WebStoryRowBinding  {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Any other id returns false so the caller knows nothing
         // was set.
-        if (4 == variableId) {
+        if (BR.webStory == variableId) {
             setWebStory((com.norlatro.mobileapp.shared.data.model.story.WebStory) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class WebStoryRowBindingImpl extends WebStoryRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.webStory);
         super.requestRebind();
     }
 

@@ -133,9 +133,9 @@ public class MoneyWidgetSummaryItemBindingImpl extends MoneyWidgetSummaryItemBin
         }
         com.norlatro.mobileapp.shared.data.model.market.Market market = mMarket;
         java.util.List<com.norlatro.mobileapp.shared.data.model.market.MarketIndicator> marketIndicators = null;
-        com.norlatro.mobileapp.shared.data.model.market.MarketIndicator marketMarketIndicatorsGetInt0 = null;
+        com.norlatro.mobileapp.shared.data.model.market.MarketIndicator marketIndicatorsGetInt0 = null;
         java.lang.String marketTitle = null;
-        com.norlatro.mobileapp.shared.data.model.market.MarketIndicator marketMarketIndicatorsGetInt1 = null;
+        com.norlatro.mobileapp.shared.data.model.market.MarketIndicator marketIndicatorsGetInt1 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -154,17 +154,17 @@ public class MoneyWidgetSummaryItemBindingImpl extends MoneyWidgetSummaryItemBin
                 // texts.
                 if (marketIndicators != null) {
                     // read market.indicators.get(0)
-                    marketMarketIndicatorsGetInt0 = getFromList(marketIndicators, 0);
+                    marketIndicatorsGetInt0 = getFromList(marketIndicators, 0);
                     // read market.indicators.get(1)
-                    marketMarketIndicatorsGetInt1 = getFromList(marketIndicators, 1);
+                    marketIndicatorsGetInt1 = getFromList(marketIndicators, 1);
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Children receive their indicators before their own bindings run below.
-            this.mboundView2.setIndicator(marketMarketIndicatorsGetInt0);
-            this.mboundView3.setIndicator(marketMarketIndicatorsGetInt1);
+            this.mboundView2.setIndicator(marketIndicatorsGetInt0);
+            this.mboundView3.setIndicator(marketIndicatorsGetInt1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, marketTitle);
         }
         // Runs the child bindings in this same pass, so the indicator texts change together with

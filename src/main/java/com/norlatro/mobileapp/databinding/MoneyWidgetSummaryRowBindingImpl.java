@@ -134,8 +134,8 @@ public class MoneyWidgetSummaryRowBindingImpl extends MoneyWidgetSummaryRowBindi
             mDirtyFlags = 0;
         }
         java.util.List<com.norlatro.mobileapp.shared.data.model.market.Market> marketData = mMarketData;
-        com.norlatro.mobileapp.shared.data.model.market.Market marketMarketDataGetInt0 = null;
-        com.norlatro.mobileapp.shared.data.model.market.Market marketMarketDataGetInt1 = null;
+        com.norlatro.mobileapp.shared.data.model.market.Market marketDataGetInt0 = null;
+        com.norlatro.mobileapp.shared.data.model.market.Market marketDataGetInt1 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -145,17 +145,17 @@ public class MoneyWidgetSummaryRowBindingImpl extends MoneyWidgetSummaryRowBindi
                 // remaining items bound to a null Market.
                 if (marketData != null) {
                     // read marketData.get(0)
-                    marketMarketDataGetInt0 = getFromList(marketData, 0);
+                    marketDataGetInt0 = getFromList(marketData, 0);
                     // read marketData.get(1)
-                    marketMarketDataGetInt1 = getFromList(marketData, 1);
+                    marketDataGetInt1 = getFromList(marketData, 1);
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The items receive their markets before their own bindings run below.
-            this.mboundView3.setMarket(marketMarketDataGetInt0);
-            this.mboundView4.setMarket(marketMarketDataGetInt1);
+            this.mboundView3.setMarket(marketDataGetInt0);
+            this.mboundView4.setMarket(marketDataGetInt1);
         }
         // Runs the item bindings now, which in turn run their indicator bindings.
         executeBindingsOn(mboundView3);

@@ -126,7 +126,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String showSummaryGetImage = null;
+    java.lang.String showSummaryImage = null;
     java.lang.String showSummaryDescription = null;
     java.lang.String showSummaryTitle = null;
     com.norlatro.mobileapp.shared.data.model.show.ShowSummary showSummary = mShowSummary;
@@ -139,7 +139,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
                 // keeping stale content.
                 if (showSummary != null) {
                     // read showSummary.image
-                    showSummaryGetImage = showSummary.getImage();
+                    showSummaryImage = showSummary.getImage();
                     // read showSummary.description
                     showSummaryDescription = showSummary.getDescription();
                     // read showSummary.title
@@ -150,7 +150,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, showSummaryTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, showSummaryDescription);
-        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.showImage, showSummaryGetImage);
+        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.showImage, showSummaryImage);
     }
   }
   // dirty flag

@@ -142,21 +142,21 @@ public class StoryInfoRowBindingImpl extends StoryInfoRowBinding {
       // again for the next pass.
       mDirtyFlags = 0;
     }
-    java.lang.String storyInfoGetMediaVideoInfoDuration = null;
-    java.lang.String storyInfoGetDate = null;
-    java.lang.String storyInfoGetBody = null;
-    boolean storyInfoProfileMediaVideo = false;
-    java.lang.String storyInfoProfileMediaVideoCopyright = null;
+    java.lang.String storyInfoMediaVideoInfoDuration = null;
+    java.lang.String storyInfoDate = null;
+    java.lang.String storyInfoBody = null;
+    boolean storyInfoMediaVideo = false;
+    java.lang.String storyInfoMediaCopyright = null;
     java.lang.String storyInfoSection = null;
-    boolean storyInfoSectionIsEmptyS = false;
-    java.lang.String storyInfoProfileMediaImage = null;
+    boolean storyInfoSectionIsEmpty = false;
+    java.lang.String storyInfoMediaImage = null;
     java.lang.String storyInfoTitle = null;
-    boolean storyInfoProfileMediaCopyrightIsEmpty = false;
-    com.norlatro.mobileapp.shared.data.model.media.VideoInfo storyInfoGetMediaVideoInfo = null;
+    boolean storyInfoMediaCopyrightIsEmpty = false;
+    com.norlatro.mobileapp.shared.data.model.media.VideoInfo storyInfoMediaVideoInfo = null;
     android.content.res.Resources storyImageCopyrightResources = null;
-    java.lang.String storyInfoProfileMediaCopyrightStringResourcesGetStringStoryImageCopyrightCastStorageDirectoryToString = null;
+    java.lang.String storyImageCopyrightAndroidStringStoryImageCopyrightStoryInfoMediaCopyright = null;
     com.norlatro.mobileapp.shared.data.model.story.StoryInfo storyInfo = mStoryInfo;
-    com.norlatro.mobileapp.shared.data.model.media.MediaItem storyInfoProfileMedia = null;
+    com.norlatro.mobileapp.shared.data.model.media.MediaItem storyInfoMedia = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -164,11 +164,11 @@ public class StoryInfoRowBindingImpl extends StoryInfoRowBinding {
 
                 if (storyInfo != null) {
                     // read storyInfo.date
-                    storyInfoGetDate = storyInfo.getDate();
+                    storyInfoDate = storyInfo.getDate();
                     // read storyInfo.body
-                    storyInfoGetBody = storyInfo.getBody();
+                    storyInfoBody = storyInfo.getBody();
                     // read storyInfo.media
-                    storyInfoProfileMedia = storyInfo.getMedia();
+                    storyInfoMedia = storyInfo.getMedia();
                     // read storyInfo.section
                     storyInfoSection = storyInfo.getSection();
                     // read storyInfo.title
@@ -176,52 +176,52 @@ public class StoryInfoRowBindingImpl extends StoryInfoRowBinding {
                 }
 
 
-                if (storyInfoProfileMedia != null) {
+                if (storyInfoMedia != null) {
                     // read storyInfo.media.copyright
-                    storyInfoProfileMediaVideoCopyright = storyInfoProfileMedia.getCopyright();
+                    storyInfoMediaCopyright = storyInfoMedia.getCopyright();
                     // read storyInfo.media.videoInfo
-                    storyInfoGetMediaVideoInfo = storyInfoProfileMedia.getVideoInfo();
+                    storyInfoMediaVideoInfo = storyInfoMedia.getVideoInfo();
                     // read storyInfo.media.video
-                    storyInfoProfileMediaVideo = storyInfoProfileMedia.isVideo();
+                    storyInfoMediaVideo = storyInfoMedia.isVideo();
                     // read storyInfo.media.image
-                    storyInfoProfileMediaImage = storyInfoProfileMedia.getImage();
+                    storyInfoMediaImage = storyInfoMedia.getImage();
                 }
 
 
                 // read storyInfo.section.isEmpty()
-                storyInfoSectionIsEmptyS = android.text.TextUtils.isEmpty(storyInfoSection);
+                storyInfoSectionIsEmpty = android.text.TextUtils.isEmpty(storyInfoSection);
 
 
                 // read storyInfo.media.copyright.isEmpty()
-                storyInfoProfileMediaCopyrightIsEmpty = android.text.TextUtils.isEmpty(storyInfoProfileMediaVideoCopyright);
+                storyInfoMediaCopyrightIsEmpty = android.text.TextUtils.isEmpty(storyInfoMediaCopyright);
 
                 // Without video info the duration text is set to null.
-                if (storyInfoGetMediaVideoInfo != null) {
+                if (storyInfoMediaVideoInfo != null) {
                     // read storyInfo.media.videoInfo.duration
-                    storyInfoGetMediaVideoInfoDuration = storyInfoGetMediaVideoInfo.getDuration();
+                    storyInfoMediaVideoInfoDuration = storyInfoMediaVideoInfo.getDuration();
                 }
 
 
                 storyImageCopyrightResources = storyImageCopyright.getResources();
 
                 // format the copyright resource string with storyInfo.media.copyright
-                storyInfoProfileMediaCopyrightStringResourcesGetStringStoryImageCopyrightCastStorageDirectoryToString = String.format(storyImageCopyrightResources.getString(R.string.story_image_copyright), storyInfoProfileMediaVideoCopyright);
+                storyImageCopyrightAndroidStringStoryImageCopyrightStoryInfoMediaCopyright = String.format(storyImageCopyrightResources.getString(R.string.story_image_copyright), storyInfoMediaCopyright);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
         // The duration container is visible only for video media. The image is clickable only in
         // the same case.
-        ExtensionsKt.setVisibleOrGone(this.mboundView2, storyInfoProfileMediaVideo);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, storyInfoGetMediaVideoInfoDuration);
+        ExtensionsKt.setVisibleOrGone(this.mboundView2, storyInfoMediaVideo);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, storyInfoMediaVideoInfoDuration);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, storyInfoSection);
-        ExtensionsKt.setVisibleOrGone(this.mboundView5, !storyInfoSectionIsEmptyS);
+        ExtensionsKt.setVisibleOrGone(this.mboundView5, !storyInfoSectionIsEmpty);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, storyInfoTitle);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, storyInfoGetDate);
-        this.mboundView8.setArticleBody(storyInfoGetBody);
-        this.storyImage.setClickable(storyInfoProfileMediaVideo);
-        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.storyImage, storyInfoProfileMediaImage);
-        ExtensionsKt.setVisibleOrGone(this.storyImageCopyright, !storyInfoProfileMediaCopyrightIsEmpty);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storyImageCopyright, storyInfoProfileMediaCopyrightStringResourcesGetStringStoryImageCopyrightCastStorageDirectoryToString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, storyInfoDate);
+        this.mboundView8.setArticleBody(storyInfoBody);
+        this.storyImage.setClickable(storyInfoMediaVideo);
+        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.storyImage, storyInfoMediaImage);
+        ExtensionsKt.setVisibleOrGone(this.storyImageCopyright, !storyInfoMediaCopyrightIsEmpty);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storyImageCopyright, storyImageCopyrightAndroidStringStoryImageCopyrightStoryInfoMediaCopyright);
     }
   }
   // dirty flag

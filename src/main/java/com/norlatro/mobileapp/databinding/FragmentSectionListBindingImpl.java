@@ -320,12 +320,10 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
         // 0x1801 covers loading (bit 0), ViewModel (bit 11) and full invalidation (bit 12). 0x1f40
         // adds bits 8 to 10 to data (bit 6), because the recyclerView setter also takes adHelper,
         // scrollListener and itemClickListener.
-        long dirtyFlagsAndDirtyFlagsRegisterViewModelLoading = dirtyFlags & 0x1801L;
-        long dirtyFlagsAndDirtyFlagsRegisterViewModelData = dirtyFlags & 0x1f40L;
         // 0x1fdf is the union of every mask below. It leaves out only bit 5 (footer), which
         // changes nothing in this binding.
         if ((dirtyFlags & 0x1fdfL) != 0) {
-            if (dirtyFlagsAndDirtyFlagsRegisterViewModelLoading != 0) {
+            if ((dirtyFlags & 0x1801L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.loading
                         viewModelLoading = viewModel.getLoading();
@@ -340,8 +338,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
                         viewModelLoadingGetValue = viewModelLoading.getValue();
                     }
             }
-            long dirtyFlagsAndDirtyFlagsRegisterViewModelPagedStories = dirtyFlags & 0x1c04L;
-            if (dirtyFlagsAndDirtyFlagsRegisterViewModelPagedStories != 0) {
+            if ((dirtyFlags & 0x1c04L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.pagedStories
                     viewModelPagedStories = viewModel.getPagedStories();
@@ -353,8 +350,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
                     viewModelPagedStoriesGetValue = viewModelPagedStories.getValue();
                 }
             }
-            long dirtyFlagsAndDirtyFlagsRegisterViewModelRefreshing = dirtyFlags & 0x1808L;
-            if (dirtyFlagsAndDirtyFlagsRegisterViewModelRefreshing != 0) {
+            if ((dirtyFlags & 0x1808L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.refreshing
                         viewModelRefreshing = viewModel.getRefreshing();
@@ -367,7 +363,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
                         viewModelRefreshingGetValue = viewModelRefreshing.getValue();
                     }
             }
-            if (dirtyFlagsAndDirtyFlagsRegisterViewModelData != 0) {
+            if ((dirtyFlags & 0x1f40L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.data
                         viewModelData = viewModel.getData();
@@ -380,8 +376,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
                         viewModelDataGetValue = viewModelData.getValue();
                     }
             }
-            long dirtyFlagsAndDirtyFlagsRegisterViewModelError = dirtyFlags & 0x1880L;
-            if (dirtyFlagsAndDirtyFlagsRegisterViewModelError != 0) {
+            if ((dirtyFlags & 0x1880L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.error
                         viewModelError = viewModel.getError();
@@ -396,8 +391,7 @@ public class FragmentSectionListBindingImpl extends FragmentSectionListBinding  
             }
             // 0x1812 joins storiesLoading (bit 1) and storiesInitialLoad (bit 4), because
             // pagedList takes both values in one call.
-            long dirtyFlagsAndDirtyFlagsRegisterViewModelStoriesInitialLoad = dirtyFlags & 0x1812L;
-            if (dirtyFlagsAndDirtyFlagsRegisterViewModelStoriesInitialLoad != 0) {
+            if ((dirtyFlags & 0x1812L) != 0) {
                     if (viewModel != null) {
                         // read ViewModel.storiesLoading
                         viewModelStoriesLoading = viewModel.getStoriesLoading();

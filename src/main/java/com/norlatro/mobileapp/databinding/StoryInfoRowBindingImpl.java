@@ -153,7 +153,6 @@ public class StoryInfoRowBindingImpl extends StoryInfoRowBinding {
     java.lang.String storyInfoTitle = null;
     boolean storyInfoMediaCopyrightIsEmpty = false;
     com.norlatro.mobileapp.shared.data.model.media.VideoInfo storyInfoMediaVideoInfo = null;
-    android.content.res.Resources storyImageCopyrightResources = null;
     java.lang.String storyImageCopyrightAndroidStringStoryImageCopyrightStoryInfoMediaCopyright = null;
     com.norlatro.mobileapp.shared.data.model.story.StoryInfo storyInfo = mStoryInfo;
     com.norlatro.mobileapp.shared.data.model.media.MediaItem storyInfoMedia = null;
@@ -201,11 +200,8 @@ public class StoryInfoRowBindingImpl extends StoryInfoRowBinding {
                     storyInfoMediaVideoInfoDuration = storyInfoMediaVideoInfo.getDuration();
                 }
 
-
-                storyImageCopyrightResources = storyImageCopyright.getResources();
-
                 // format the copyright resource string with storyInfo.media.copyright
-                storyImageCopyrightAndroidStringStoryImageCopyrightStoryInfoMediaCopyright = String.format(storyImageCopyrightResources.getString(R.string.story_image_copyright), storyInfoMediaCopyright);
+                storyImageCopyrightAndroidStringStoryImageCopyrightStoryInfoMediaCopyright = String.format(storyImageCopyright.getResources().getString(R.string.story_image_copyright), storyInfoMediaCopyright);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 

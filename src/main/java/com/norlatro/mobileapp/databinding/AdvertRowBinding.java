@@ -37,8 +37,8 @@ public abstract class AdvertRowBinding extends ViewDataBinding {
   public static AdvertRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.advert_row is mapped to this class.
-    return (AdvertRowBinding)ViewDataBinding.<AdvertRowBinding>inflateInternal(inflater, R.layout.advert_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.advert_row is mapped to it.
+    return ViewDataBinding.<AdvertRowBinding>inflateInternal(inflater, R.layout.advert_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class AdvertRowBinding extends ViewDataBinding {
   @NonNull
   public static AdvertRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (AdvertRowBinding)ViewDataBinding.<AdvertRowBinding>inflateInternal(inflater, R.layout.advert_row, null, false, bindingComponent);
+    return ViewDataBinding.<AdvertRowBinding>inflateInternal(inflater, R.layout.advert_row, null, false, bindingComponent);
   }
 
   public static AdvertRowBinding bind(@NonNull View view) {

@@ -46,8 +46,8 @@ public abstract class BottomSheetBinding extends ViewDataBinding {
   public static BottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.bottom_sheet is mapped to this class.
-    return (BottomSheetBinding)ViewDataBinding.<BottomSheetBinding>inflateInternal(inflater, R.layout.bottom_sheet, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.bottom_sheet is mapped to it.
+    return ViewDataBinding.<BottomSheetBinding>inflateInternal(inflater, R.layout.bottom_sheet, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class BottomSheetBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (BottomSheetBinding)ViewDataBinding.<BottomSheetBinding>inflateInternal(inflater, R.layout.bottom_sheet, null, false, bindingComponent);
+    return ViewDataBinding.<BottomSheetBinding>inflateInternal(inflater, R.layout.bottom_sheet, null, false, bindingComponent);
   }
 
   public static BottomSheetBinding bind(@NonNull View view) {

@@ -46,8 +46,8 @@ public abstract class CartoonRowBinding extends ViewDataBinding {
   public static CartoonRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.cartoon_row is mapped to this class.
-    return (CartoonRowBinding)ViewDataBinding.<CartoonRowBinding>inflateInternal(inflater, R.layout.cartoon_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.cartoon_row is mapped to it.
+    return ViewDataBinding.<CartoonRowBinding>inflateInternal(inflater, R.layout.cartoon_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class CartoonRowBinding extends ViewDataBinding {
   @NonNull
   public static CartoonRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CartoonRowBinding)ViewDataBinding.<CartoonRowBinding>inflateInternal(inflater, R.layout.cartoon_row, null, false, bindingComponent);
+    return ViewDataBinding.<CartoonRowBinding>inflateInternal(inflater, R.layout.cartoon_row, null, false, bindingComponent);
   }
 
   public static CartoonRowBinding bind(@NonNull View view) {

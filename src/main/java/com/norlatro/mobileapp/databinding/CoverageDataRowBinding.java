@@ -60,8 +60,8 @@ public abstract class CoverageDataRowBinding extends ViewDataBinding {
   public static CoverageDataRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.coverage_data_row is mapped to this class.
-    return (CoverageDataRowBinding)ViewDataBinding.<CoverageDataRowBinding>inflateInternal(inflater, R.layout.coverage_data_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.coverage_data_row is mapped to it.
+    return ViewDataBinding.<CoverageDataRowBinding>inflateInternal(inflater, R.layout.coverage_data_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class CoverageDataRowBinding extends ViewDataBinding {
   @NonNull
   public static CoverageDataRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CoverageDataRowBinding)ViewDataBinding.<CoverageDataRowBinding>inflateInternal(inflater, R.layout.coverage_data_row, null, false, bindingComponent);
+    return ViewDataBinding.<CoverageDataRowBinding>inflateInternal(inflater, R.layout.coverage_data_row, null, false, bindingComponent);
   }
 
   public static CoverageDataRowBinding bind(@NonNull View view) {

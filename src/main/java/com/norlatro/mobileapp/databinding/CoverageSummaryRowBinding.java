@@ -46,8 +46,8 @@ public abstract class CoverageSummaryRowBinding extends ViewDataBinding {
   public static CoverageSummaryRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.coverage_summary_row is mapped to this class.
-    return (CoverageSummaryRowBinding)ViewDataBinding.<CoverageSummaryRowBinding>inflateInternal(inflater, R.layout.coverage_summary_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.coverage_summary_row is mapped to it.
+    return ViewDataBinding.<CoverageSummaryRowBinding>inflateInternal(inflater, R.layout.coverage_summary_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class CoverageSummaryRowBinding extends ViewDataBinding {
   @NonNull
   public static CoverageSummaryRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CoverageSummaryRowBinding)ViewDataBinding.<CoverageSummaryRowBinding>inflateInternal(inflater, R.layout.coverage_summary_row, null, false, bindingComponent);
+    return ViewDataBinding.<CoverageSummaryRowBinding>inflateInternal(inflater, R.layout.coverage_summary_row, null, false, bindingComponent);
   }
 
   public static CoverageSummaryRowBinding bind(@NonNull View view) {

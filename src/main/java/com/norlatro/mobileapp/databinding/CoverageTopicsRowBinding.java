@@ -46,8 +46,8 @@ public abstract class CoverageTopicsRowBinding extends ViewDataBinding {
   public static CoverageTopicsRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.coverage_topics_row is mapped to this class.
-    return (CoverageTopicsRowBinding)ViewDataBinding.<CoverageTopicsRowBinding>inflateInternal(inflater, R.layout.coverage_topics_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.coverage_topics_row is mapped to it.
+    return ViewDataBinding.<CoverageTopicsRowBinding>inflateInternal(inflater, R.layout.coverage_topics_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class CoverageTopicsRowBinding extends ViewDataBinding {
   @NonNull
   public static CoverageTopicsRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CoverageTopicsRowBinding)ViewDataBinding.<CoverageTopicsRowBinding>inflateInternal(inflater, R.layout.coverage_topics_row, null, false, bindingComponent);
+    return ViewDataBinding.<CoverageTopicsRowBinding>inflateInternal(inflater, R.layout.coverage_topics_row, null, false, bindingComponent);
   }
 
   public static CoverageTopicsRowBinding bind(@NonNull View view) {

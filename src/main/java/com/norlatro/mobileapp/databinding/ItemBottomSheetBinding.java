@@ -37,8 +37,8 @@ public abstract class ItemBottomSheetBinding extends ViewDataBinding {
   public static ItemBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.item_bottom_sheet is mapped to this class.
-    return (ItemBottomSheetBinding)ViewDataBinding.<ItemBottomSheetBinding>inflateInternal(inflater, R.layout.item_bottom_sheet, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.item_bottom_sheet is mapped to it.
+    return ViewDataBinding.<ItemBottomSheetBinding>inflateInternal(inflater, R.layout.item_bottom_sheet, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ItemBottomSheetBinding extends ViewDataBinding {
   @NonNull
   public static ItemBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemBottomSheetBinding)ViewDataBinding.<ItemBottomSheetBinding>inflateInternal(inflater, R.layout.item_bottom_sheet, null, false, bindingComponent);
+    return ViewDataBinding.<ItemBottomSheetBinding>inflateInternal(inflater, R.layout.item_bottom_sheet, null, false, bindingComponent);
   }
 
   public static ItemBottomSheetBinding bind(@NonNull View view) {

@@ -45,8 +45,8 @@ public abstract class ItemSettingsAboutLayoutBinding extends ViewDataBinding {
   public static ItemSettingsAboutLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.item_settings_about_layout is mapped to this class.
-    return (ItemSettingsAboutLayoutBinding)ViewDataBinding.<ItemSettingsAboutLayoutBinding>inflateInternal(inflater, R.layout.item_settings_about_layout, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.item_settings_about_layout is mapped to it.
+    return ViewDataBinding.<ItemSettingsAboutLayoutBinding>inflateInternal(inflater, R.layout.item_settings_about_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ItemSettingsAboutLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemSettingsAboutLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemSettingsAboutLayoutBinding)ViewDataBinding.<ItemSettingsAboutLayoutBinding>inflateInternal(inflater, R.layout.item_settings_about_layout, null, false, bindingComponent);
+    return ViewDataBinding.<ItemSettingsAboutLayoutBinding>inflateInternal(inflater, R.layout.item_settings_about_layout, null, false, bindingComponent);
   }
 
   public static ItemSettingsAboutLayoutBinding bind(@NonNull View view) {

@@ -49,8 +49,8 @@ public abstract class SearchOptionsLayoutBinding extends ViewDataBinding {
   public static SearchOptionsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.search_options_layout is mapped to this class.
-    return (SearchOptionsLayoutBinding)ViewDataBinding.<SearchOptionsLayoutBinding>inflateInternal(inflater, R.layout.search_options_layout, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.search_options_layout is mapped to it.
+    return ViewDataBinding.<SearchOptionsLayoutBinding>inflateInternal(inflater, R.layout.search_options_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class SearchOptionsLayoutBinding extends ViewDataBinding {
   @NonNull
   public static SearchOptionsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (SearchOptionsLayoutBinding)ViewDataBinding.<SearchOptionsLayoutBinding>inflateInternal(inflater, R.layout.search_options_layout, null, false, bindingComponent);
+    return ViewDataBinding.<SearchOptionsLayoutBinding>inflateInternal(inflater, R.layout.search_options_layout, null, false, bindingComponent);
   }
 
   public static SearchOptionsLayoutBinding bind(@NonNull View view) {

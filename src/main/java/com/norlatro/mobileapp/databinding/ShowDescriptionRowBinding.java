@@ -46,8 +46,8 @@ public abstract class ShowDescriptionRowBinding extends ViewDataBinding {
   public static ShowDescriptionRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.show_description_row is mapped to this class.
-    return (ShowDescriptionRowBinding)ViewDataBinding.<ShowDescriptionRowBinding>inflateInternal(inflater, R.layout.show_description_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.show_description_row is mapped to it.
+    return ViewDataBinding.<ShowDescriptionRowBinding>inflateInternal(inflater, R.layout.show_description_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ShowDescriptionRowBinding extends ViewDataBinding {
   @NonNull
   public static ShowDescriptionRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ShowDescriptionRowBinding)ViewDataBinding.<ShowDescriptionRowBinding>inflateInternal(inflater, R.layout.show_description_row, null, false, bindingComponent);
+    return ViewDataBinding.<ShowDescriptionRowBinding>inflateInternal(inflater, R.layout.show_description_row, null, false, bindingComponent);
   }
 
   public static ShowDescriptionRowBinding bind(@NonNull View view) {

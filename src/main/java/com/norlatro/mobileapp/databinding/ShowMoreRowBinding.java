@@ -31,8 +31,8 @@ public abstract class ShowMoreRowBinding extends ViewDataBinding {
   public static ShowMoreRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.show_more_row is mapped to this class.
-    return (ShowMoreRowBinding)ViewDataBinding.<ShowMoreRowBinding>inflateInternal(inflater, R.layout.show_more_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.show_more_row is mapped to it.
+    return ViewDataBinding.<ShowMoreRowBinding>inflateInternal(inflater, R.layout.show_more_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class ShowMoreRowBinding extends ViewDataBinding {
   @NonNull
   public static ShowMoreRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ShowMoreRowBinding)ViewDataBinding.<ShowMoreRowBinding>inflateInternal(inflater, R.layout.show_more_row, null, false, bindingComponent);
+    return ViewDataBinding.<ShowMoreRowBinding>inflateInternal(inflater, R.layout.show_more_row, null, false, bindingComponent);
   }
 
   public static ShowMoreRowBinding bind(@NonNull View view) {

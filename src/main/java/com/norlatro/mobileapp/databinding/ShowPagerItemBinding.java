@@ -46,8 +46,8 @@ public abstract class ShowPagerItemBinding extends ViewDataBinding {
   public static ShowPagerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.show_pager_item is mapped to this class.
-    return (ShowPagerItemBinding)ViewDataBinding.<ShowPagerItemBinding>inflateInternal(inflater, R.layout.show_pager_item, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.show_pager_item is mapped to it.
+    return ViewDataBinding.<ShowPagerItemBinding>inflateInternal(inflater, R.layout.show_pager_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ShowPagerItemBinding extends ViewDataBinding {
   @NonNull
   public static ShowPagerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ShowPagerItemBinding)ViewDataBinding.<ShowPagerItemBinding>inflateInternal(inflater, R.layout.show_pager_item, null, false, bindingComponent);
+    return ViewDataBinding.<ShowPagerItemBinding>inflateInternal(inflater, R.layout.show_pager_item, null, false, bindingComponent);
   }
 
   public static ShowPagerItemBinding bind(@NonNull View view) {

@@ -37,8 +37,8 @@ public abstract class ShowPagerRowBinding extends ViewDataBinding {
   public static ShowPagerRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.show_pager_row is mapped to this class.
-    return (ShowPagerRowBinding)ViewDataBinding.<ShowPagerRowBinding>inflateInternal(inflater, R.layout.show_pager_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.show_pager_row is mapped to it.
+    return ViewDataBinding.<ShowPagerRowBinding>inflateInternal(inflater, R.layout.show_pager_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ShowPagerRowBinding extends ViewDataBinding {
   @NonNull
   public static ShowPagerRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ShowPagerRowBinding)ViewDataBinding.<ShowPagerRowBinding>inflateInternal(inflater, R.layout.show_pager_row, null, false, bindingComponent);
+    return ViewDataBinding.<ShowPagerRowBinding>inflateInternal(inflater, R.layout.show_pager_row, null, false, bindingComponent);
   }
 
   public static ShowPagerRowBinding bind(@NonNull View view) {

@@ -51,8 +51,8 @@ public abstract class ShowPagerViewBinding extends ViewDataBinding {
   public static ShowPagerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.show_pager_view is mapped to this class.
-    return (ShowPagerViewBinding)ViewDataBinding.<ShowPagerViewBinding>inflateInternal(inflater, R.layout.show_pager_view, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.show_pager_view is mapped to it.
+    return ViewDataBinding.<ShowPagerViewBinding>inflateInternal(inflater, R.layout.show_pager_view, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ShowPagerViewBinding extends ViewDataBinding {
   @NonNull
   public static ShowPagerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ShowPagerViewBinding)ViewDataBinding.<ShowPagerViewBinding>inflateInternal(inflater, R.layout.show_pager_view, null, false, bindingComponent);
+    return ViewDataBinding.<ShowPagerViewBinding>inflateInternal(inflater, R.layout.show_pager_view, null, false, bindingComponent);
   }
 
   public static ShowPagerViewBinding bind(@NonNull View view) {

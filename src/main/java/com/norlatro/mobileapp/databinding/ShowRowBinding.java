@@ -60,8 +60,8 @@ public abstract class ShowRowBinding extends ViewDataBinding {
   public static ShowRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.show_row is a data-binding layout mapped to this class.
-    return (ShowRowBinding)ViewDataBinding.<ShowRowBinding>inflateInternal(inflater, R.layout.show_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.show_row is a data-binding layout mapped to it.
+    return ViewDataBinding.<ShowRowBinding>inflateInternal(inflater, R.layout.show_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ShowRowBinding extends ViewDataBinding {
   @NonNull
   public static ShowRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ShowRowBinding)ViewDataBinding.<ShowRowBinding>inflateInternal(inflater, R.layout.show_row, null, false, bindingComponent);
+    return ViewDataBinding.<ShowRowBinding>inflateInternal(inflater, R.layout.show_row, null, false, bindingComponent);
   }
 
   public static ShowRowBinding bind(@NonNull View view) {

@@ -62,8 +62,8 @@ public abstract class StoryDataRowBinding extends ViewDataBinding {
   public static StoryDataRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.story_data_row is mapped to this class.
-    return (StoryDataRowBinding)ViewDataBinding.<StoryDataRowBinding>inflateInternal(inflater, R.layout.story_data_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.story_data_row is mapped to it.
+    return ViewDataBinding.<StoryDataRowBinding>inflateInternal(inflater, R.layout.story_data_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class StoryDataRowBinding extends ViewDataBinding {
   @NonNull
   public static StoryDataRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (StoryDataRowBinding)ViewDataBinding.<StoryDataRowBinding>inflateInternal(inflater, R.layout.story_data_row, null, false, bindingComponent);
+    return ViewDataBinding.<StoryDataRowBinding>inflateInternal(inflater, R.layout.story_data_row, null, false, bindingComponent);
   }
 
   public static StoryDataRowBinding bind(@NonNull View view) {

@@ -60,8 +60,8 @@ public abstract class StoryInfoRowBinding extends ViewDataBinding {
   public static StoryInfoRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.story_info_row is mapped to this class.
-    return (StoryInfoRowBinding)ViewDataBinding.<StoryInfoRowBinding>inflateInternal(inflater, R.layout.story_info_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.story_info_row is mapped to it.
+    return ViewDataBinding.<StoryInfoRowBinding>inflateInternal(inflater, R.layout.story_info_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class StoryInfoRowBinding extends ViewDataBinding {
   public static StoryInfoRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // The result is not attached to a parent. The caller adds it to a view group.
-    return (StoryInfoRowBinding)ViewDataBinding.<StoryInfoRowBinding>inflateInternal(inflater, R.layout.story_info_row, null, false, bindingComponent);
+    return ViewDataBinding.<StoryInfoRowBinding>inflateInternal(inflater, R.layout.story_info_row, null, false, bindingComponent);
   }
 
   public static StoryInfoRowBinding bind(@NonNull View view) {

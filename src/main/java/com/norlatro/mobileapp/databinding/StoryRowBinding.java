@@ -58,8 +58,8 @@ public abstract class StoryRowBinding extends ViewDataBinding {
   public static StoryRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.story_row is mapped to this class.
-    return (StoryRowBinding)ViewDataBinding.<StoryRowBinding>inflateInternal(inflater, R.layout.story_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.story_row is mapped to it.
+    return ViewDataBinding.<StoryRowBinding>inflateInternal(inflater, R.layout.story_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class StoryRowBinding extends ViewDataBinding {
   public static StoryRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so the caller attaches the root.
-    return (StoryRowBinding)ViewDataBinding.<StoryRowBinding>inflateInternal(inflater, R.layout.story_row, null, false, bindingComponent);
+    return ViewDataBinding.<StoryRowBinding>inflateInternal(inflater, R.layout.story_row, null, false, bindingComponent);
   }
 
   public static StoryRowBinding bind(@NonNull View view) {

@@ -46,8 +46,8 @@ public abstract class TopStoryRowBinding extends ViewDataBinding {
   public static TopStoryRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.top_story_row is mapped to this class.
-    return (TopStoryRowBinding)ViewDataBinding.<TopStoryRowBinding>inflateInternal(inflater, R.layout.top_story_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.top_story_row is mapped to it.
+    return ViewDataBinding.<TopStoryRowBinding>inflateInternal(inflater, R.layout.top_story_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class TopStoryRowBinding extends ViewDataBinding {
   @NonNull
   public static TopStoryRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (TopStoryRowBinding)ViewDataBinding.<TopStoryRowBinding>inflateInternal(inflater, R.layout.top_story_row, null, false, bindingComponent);
+    return ViewDataBinding.<TopStoryRowBinding>inflateInternal(inflater, R.layout.top_story_row, null, false, bindingComponent);
   }
 
   public static TopStoryRowBinding bind(@NonNull View view) {

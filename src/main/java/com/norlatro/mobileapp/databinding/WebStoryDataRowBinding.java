@@ -60,8 +60,8 @@ public abstract class WebStoryDataRowBinding extends ViewDataBinding {
   public static WebStoryDataRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    // The cast holds only if R.layout.web_story_data_row is mapped to this class.
-    return (WebStoryDataRowBinding)ViewDataBinding.<WebStoryDataRowBinding>inflateInternal(inflater, R.layout.web_story_data_row, root, attachToRoot, bindingComponent);
+    // The result is of this class only if R.layout.web_story_data_row is mapped to it.
+    return ViewDataBinding.<WebStoryDataRowBinding>inflateInternal(inflater, R.layout.web_story_data_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class WebStoryDataRowBinding extends ViewDataBinding {
   @NonNull
   public static WebStoryDataRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (WebStoryDataRowBinding)ViewDataBinding.<WebStoryDataRowBinding>inflateInternal(inflater, R.layout.web_story_data_row, null, false, bindingComponent);
+    return ViewDataBinding.<WebStoryDataRowBinding>inflateInternal(inflater, R.layout.web_story_data_row, null, false, bindingComponent);
   }
 
   public static WebStoryDataRowBinding bind(@NonNull View view) {

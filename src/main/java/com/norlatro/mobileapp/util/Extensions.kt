@@ -61,15 +61,15 @@ fun Intent.toEmailIntent(email: String) {
 }
 
 fun Intent.toWhatsAppIntent(number: String) {
-  var tmp = PhoneNumberUtils.stripSeparators(number)
+  var digits = PhoneNumberUtils.stripSeparators(number)
   // The jid must be digits only; stripSeparators keeps the plus, e.g. "+1 (555) 0100" becomes
   // "+15550100", then "15550100".
-  tmp = tmp.replace("+", "")
+  digits = digits.replace("+", "")
   action = Intent.ACTION_MAIN
   // This explicit component makes starting the intent throw ActivityNotFoundException when
   // WhatsApp is not installed.
   component = ComponentName("com.whatsapp", "com.whatsapp.Conversation")
-  putExtra("jid", "$tmp@s.whatsapp.net")
+  putExtra("jid", "$digits@s.whatsapp.net")
   `package` = "com.whatsapp"
 }
 

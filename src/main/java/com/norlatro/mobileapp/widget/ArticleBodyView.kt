@@ -48,11 +48,11 @@ class ArticleBodyView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private fun showArticle(){
         // The assets base URL lets the template resolve asset-relative resources.
-        if(this.articleBody != null) loadDataWithBaseURL(ASSETS_URL, loadTweetHtml(), MIME_TYPE, ENCODING, null)
+        if(this.articleBody != null) loadDataWithBaseURL(ASSETS_URL, loadArticleHtml(), MIME_TYPE, ENCODING, null)
     }
 
     // Reads the HTML template from assets and puts the article body in place of the marker.
-    private fun loadTweetHtml() =
+    private fun loadArticleHtml() =
         try {
             val inputStream = context.assets.open(ARTICLE_BODY_HTML_FILE)
             val buffer = ByteArray(inputStream.available())

@@ -24,9 +24,9 @@ class TweetFeedView @JvmOverloads constructor(
     private val detector: GestureDetectorCompat
 
     init {
-        val attributeSet = context.obtainStyledAttributes(attrs, R.styleable.TweetFeedView, 0, 0)
-        tweetUrl = attributeSet.getString(R.styleable.TweetFeedView_tweetUrl)
-        attributeSet.recycle()
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TweetFeedView, 0, 0)
+        tweetUrl = typedArray.getString(R.styleable.TweetFeedView_tweetUrl)
+        typedArray.recycle()
 
         detector = GestureDetectorCompat(context, this)
         root = LayoutInflater.from(context).inflate(R.layout.widget_tweet_feed, this, true)

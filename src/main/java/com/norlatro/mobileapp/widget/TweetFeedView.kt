@@ -85,37 +85,37 @@ class TweetFeedView @JvmOverloads constructor(
         return null
     }
 
-    override fun onShowPress(p0: MotionEvent?) {
+    override fun onShowPress(e: MotionEvent?) {
     }
 
-    override fun onSingleTapUp(p0: MotionEvent?): Boolean {
+    override fun onSingleTapUp(e: MotionEvent?): Boolean {
         // Reports a single tap as a click on this view, since the WebView itself never gets
         // touches.
         performClick()
         return false
     }
 
-    override fun onDown(p0: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent?): Boolean {
         return false
     }
 
     override fun onFling(
-        p0: MotionEvent?,
-        p1: MotionEvent?,
-        p2: Float,
-        p3: Float
+        e1: MotionEvent?,
+        e2: MotionEvent?,
+        velocityX: Float,
+        velocityY: Float
     ): Boolean {
         return false
     }
 
-    override fun onLongPress(p0: MotionEvent?)  {
+    override fun onLongPress(e: MotionEvent?)  {
     }
 
     override fun onScroll(
-        p0: MotionEvent?,
-        p1: MotionEvent?,
-        p2: Float,
-        p3: Float
+        e1: MotionEvent?,
+        e2: MotionEvent?,
+        distanceX: Float,
+        distanceY: Float
     ): Boolean {
         return false
     }

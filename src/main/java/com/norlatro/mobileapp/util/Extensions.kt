@@ -156,7 +156,7 @@ fun DaggerFragment.setToolbarCustomView(view: View) {
   }
 }
 
-fun Switch.toggleSwitch(): Boolean {
+fun Switch.isSwitchChecked(): Boolean {
   return isChecked
 }
 

@@ -14,7 +14,7 @@ import com.norlatro.mobileapp.util.navigateToContactUs
 import com.norlatro.mobileapp.util.navigateToWebView
 import com.norlatro.mobileapp.util.setSwitchChecked
 import com.norlatro.mobileapp.util.toEmailIntent
-import com.norlatro.mobileapp.util.toggleSwitch
+import com.norlatro.mobileapp.util.isSwitchChecked
 
 import kotlin.reflect.KClass
 
@@ -31,9 +31,9 @@ class SettingsFragment : ViewModelFragment<FragmentSettingsBinding, SettingsView
         viewModel.data.observe(viewLifecycleOwner) { viewBinding.pushNotificationsSwitch.setSwitchChecked(it) }
 
         viewBinding.pushNotificationsSwitch.setOnClickListener {
-            // The value returned by toggleSwitch is what gets logged and saved as the new
+            // The value returned by isSwitchChecked is what gets logged and saved as the new
             // preference.
-            viewModel.handlePushNotificationsClick(viewBinding.pushNotificationsSwitch.toggleSwitch())
+            viewModel.handlePushNotificationsClick(viewBinding.pushNotificationsSwitch.isSwitchChecked())
         }
 
         viewBinding.newsTipOffBody.text =

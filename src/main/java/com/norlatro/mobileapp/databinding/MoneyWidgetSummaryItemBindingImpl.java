@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.R;
 
 /**
@@ -91,7 +92,7 @@ public class MoneyWidgetSummaryItemBindingImpl extends MoneyWidgetSummaryItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the id for market. Any other id returns false and leaves this binding unchanged.
-        if (22 == variableId) {
+        if (BR.market == variableId) {
             setMarket((com.norlatro.mobileapp.shared.data.model.market.Market) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class MoneyWidgetSummaryItemBindingImpl extends MoneyWidgetSummaryItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.market);
         super.requestRebind();
     }
 
@@ -132,9 +133,9 @@ public class MoneyWidgetSummaryItemBindingImpl extends MoneyWidgetSummaryItemBin
         }
         com.norlatro.mobileapp.shared.data.model.market.Market market = mMarket;
         java.util.List<com.norlatro.mobileapp.shared.data.model.market.MarketIndicator> marketIndicators = null;
-        com.norlatro.mobileapp.shared.data.model.market.MarketIndicator marketMarketIndicatorsGetInt0 = null;
+        com.norlatro.mobileapp.shared.data.model.market.MarketIndicator marketIndicatorsGetInt0 = null;
         java.lang.String marketTitle = null;
-        com.norlatro.mobileapp.shared.data.model.market.MarketIndicator marketMarketIndicatorsGetInt1 = null;
+        com.norlatro.mobileapp.shared.data.model.market.MarketIndicator marketIndicatorsGetInt1 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -153,17 +154,17 @@ public class MoneyWidgetSummaryItemBindingImpl extends MoneyWidgetSummaryItemBin
                 // texts.
                 if (marketIndicators != null) {
                     // read market.indicators.get(0)
-                    marketMarketIndicatorsGetInt0 = getFromList(marketIndicators, 0);
+                    marketIndicatorsGetInt0 = getFromList(marketIndicators, 0);
                     // read market.indicators.get(1)
-                    marketMarketIndicatorsGetInt1 = getFromList(marketIndicators, 1);
+                    marketIndicatorsGetInt1 = getFromList(marketIndicators, 1);
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Children receive their indicators before their own bindings run below.
-            this.mboundView2.setIndicator(marketMarketIndicatorsGetInt0);
-            this.mboundView3.setIndicator(marketMarketIndicatorsGetInt1);
+            this.mboundView2.setIndicator(marketIndicatorsGetInt0);
+            this.mboundView3.setIndicator(marketIndicatorsGetInt1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, marketTitle);
         }
         // Runs the child bindings in this same pass, so the indicator texts change together with

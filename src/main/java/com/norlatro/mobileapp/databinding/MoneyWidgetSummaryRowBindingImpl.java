@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.R;
 
 /**
@@ -92,7 +93,7 @@ public class MoneyWidgetSummaryRowBindingImpl extends MoneyWidgetSummaryRowBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the id for marketData.
-        if (9 == variableId) {
+        if (BR.marketData == variableId) {
             // The cast does not check element types. A value that is not a List throws
             // ClassCastException here.
             setMarketData((java.util.List<com.norlatro.mobileapp.shared.data.model.market.Market>) variable);
@@ -109,7 +110,7 @@ public class MoneyWidgetSummaryRowBindingImpl extends MoneyWidgetSummaryRowBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.marketData);
         super.requestRebind();
     }
 
@@ -133,8 +134,8 @@ public class MoneyWidgetSummaryRowBindingImpl extends MoneyWidgetSummaryRowBindi
             mDirtyFlags = 0;
         }
         java.util.List<com.norlatro.mobileapp.shared.data.model.market.Market> marketData = mMarketData;
-        com.norlatro.mobileapp.shared.data.model.market.Market marketMarketDataGetInt0 = null;
-        com.norlatro.mobileapp.shared.data.model.market.Market marketMarketDataGetInt1 = null;
+        com.norlatro.mobileapp.shared.data.model.market.Market marketDataGetInt0 = null;
+        com.norlatro.mobileapp.shared.data.model.market.Market marketDataGetInt1 = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -144,17 +145,17 @@ public class MoneyWidgetSummaryRowBindingImpl extends MoneyWidgetSummaryRowBindi
                 // remaining items bound to a null Market.
                 if (marketData != null) {
                     // read marketData.get(0)
-                    marketMarketDataGetInt0 = getFromList(marketData, 0);
+                    marketDataGetInt0 = getFromList(marketData, 0);
                     // read marketData.get(1)
-                    marketMarketDataGetInt1 = getFromList(marketData, 1);
+                    marketDataGetInt1 = getFromList(marketData, 1);
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The items receive their markets before their own bindings run below.
-            this.mboundView3.setMarket(marketMarketDataGetInt0);
-            this.mboundView4.setMarket(marketMarketDataGetInt1);
+            this.mboundView3.setMarket(marketDataGetInt0);
+            this.mboundView4.setMarket(marketDataGetInt1);
         }
         // Runs the item bindings now, which in turn run their indicator bindings.
         executeBindingsOn(mboundView3);

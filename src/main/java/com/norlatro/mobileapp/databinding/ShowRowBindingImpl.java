@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norlatro.mobileapp.BR;
 import com.norlatro.mobileapp.R;
 import com.norlatro.mobileapp.shared.data.model.show.ShowSummary;
 
@@ -89,7 +90,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
     boolean variableSet = true;
     // 2 is the showSummary id, the same value passed to notifyPropertyChanged. Any other id
     // returns false, telling the caller the variable is not in this layout.
-    if (2 == variableId) {
+    if (BR.showSummary == variableId) {
       setShowSummary((ShowSummary) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.showSummary);
     super.requestRebind();
   }
 
@@ -125,7 +126,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String showSummaryGetImage = null;
+    java.lang.String showSummaryImage = null;
     java.lang.String showSummaryDescription = null;
     java.lang.String showSummaryTitle = null;
     com.norlatro.mobileapp.shared.data.model.show.ShowSummary showSummary = mShowSummary;
@@ -138,7 +139,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
                 // keeping stale content.
                 if (showSummary != null) {
                     // read showSummary.image
-                    showSummaryGetImage = showSummary.getImage();
+                    showSummaryImage = showSummary.getImage();
                     // read showSummary.description
                     showSummaryDescription = showSummary.getDescription();
                     // read showSummary.title
@@ -149,7 +150,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, showSummaryTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, showSummaryDescription);
-        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.showImage, showSummaryGetImage);
+        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.showImage, showSummaryImage);
     }
   }
   // dirty flag

@@ -7,7 +7,7 @@ object MediaItemModelMapper : BaseModelMapper<DTOMediaItem, MediaItem> {
     /**
      * Throws NullPointerException if the DTO image is null; absent video info stays null.
      */
-    override val toModel: (DTOMediaItem) -> MediaItem = myBlock@{
+    override val toModel: (DTOMediaItem) -> MediaItem = {
         MediaItem(
             image = it.image!!,
             caption = it.caption,

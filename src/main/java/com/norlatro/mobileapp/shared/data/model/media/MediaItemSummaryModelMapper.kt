@@ -8,7 +8,7 @@ object MediaItemSummaryModelMapper : BaseModelMapper<DTOMediaItem, MediaItemSumm
      * A missing image stays null; the live-flag check below means the summary mapper never meets a
      * null flag.
      */
-    override val toModel: (DTOMediaItem) -> MediaItemSummary = myBlock@{
+    override val toModel: (DTOMediaItem) -> MediaItemSummary = {
         MediaItemSummary(
             image = it.image,
             // Video info without a live flag is treated as no video

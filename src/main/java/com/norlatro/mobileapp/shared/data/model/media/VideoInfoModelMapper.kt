@@ -8,7 +8,7 @@ object VideoInfoModelMapper : BaseModelMapper<DTOVideoInfo, VideoInfo> {
      * Every DTO field is required; any null throws NullPointerException rather than a partial
      * model.
      */
-    override val toModel: (DTOVideoInfo) -> VideoInfo = myBlock@{
+    override val toModel: (DTOVideoInfo) -> VideoInfo = {
         VideoInfo(
             id = it.id!!,
             duration = it.duration!!,

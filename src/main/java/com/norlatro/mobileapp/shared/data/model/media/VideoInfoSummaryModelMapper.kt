@@ -8,7 +8,7 @@ object VideoInfoSummaryModelMapper : BaseModelMapper<DTOVideoInfo, VideoInfoSumm
      * A null live flag throws NullPointerException; MediaItemSummaryModelMapper skips such DTOs
      * before calling.
      */
-    override val toModel: (DTOVideoInfo) -> VideoInfoSummary = myBlock@{
+    override val toModel: (DTOVideoInfo) -> VideoInfoSummary = {
         VideoInfoSummary(
             duration = it.duration,
             isLive = it.isLive!!

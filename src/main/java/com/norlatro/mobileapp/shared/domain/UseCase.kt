@@ -87,3 +87,14 @@ abstract class UseCase<in P, R> {
     @Throws(RuntimeException::class)
     protected abstract fun execute(parameters: P): R
 }
+
+// kotlin functions that allow for no parameters
+operator fun <R> UseCase<Unit, R>.invoke(): LiveData<Result<R>> =
+    invoke(Unit)
+
+/**
+ * This lets Unit-parameter use cases post into an existing LiveData without passing Unit
+ * explicitly.
+ */
+operator fun <R> UseCase<Unit, R>.invoke(result: MutableLiveData<Result<R>>) =
+    invoke(Unit, result)

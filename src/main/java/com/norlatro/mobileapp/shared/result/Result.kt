@@ -32,3 +32,15 @@ sealed class Result<out R> {
     class ServerException(val code: Int, val error: String) : Exception(error)
     class NetworkException(val error: String) : Exception()
 }
+
+/**
+ * A Success holding null does not count as succeeded.
+ */
+val Result<*>.succeeded get() = this is Result.Success && data != null
+
+val Result<*>.failed get() = this is Result.Error
+
+/**
+ * Loading(false) is not loading.
+ */
+fun Result<*>.isLoading() = this is Result.Loading && this.isLoading

@@ -35,7 +35,7 @@ class MoreShowsPagedDataSource(
         get() = networkStateData
 
     // A non-positive page size leaves the page size to the server
-    private val getPageSize: Int?
+    private val nullablePageSize: Int?
         get() = if (pageSize > 0) pageSize else null
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, DTOStory>) {
@@ -45,7 +45,7 @@ class MoreShowsPagedDataSource(
             initialLoadingData.postValue(Result.Loading())
             networkStateData.postValue(Result.Loading())
 
-            val response: PagedStoriesResponse = showApiService.getMoreShows(showId, getPageSize, DEFAULT_PAGE_NUM).fetch()
+            val response: PagedStoriesResponse = showApiService.getMoreShows(showId, nullablePageSize, DEFAULT_PAGE_NUM).fetch()
 
             // The previous key is null, so loadBefore is never called. The next key is the
             // returned page plus one, so page 1 gives key 2, unless it is the last page.
@@ -66,7 +66,7 @@ class MoreShowsPagedDataSource(
         try {
             networkStateData.postValue(Result.Loading())
 
-            val response = showApiService.getMoreShows(showId, getPageSize, params.key).fetch()
+            val response = showApiService.getMoreShows(showId, nullablePageSize, params.key).fetch()
 
             // Paging stops when the requested key equals the total page count. With 3 pages, key 3
             // passes null and ends loading.

@@ -33,7 +33,7 @@ class ShowPagedDataSource(
         get() = networkStateData
 
     // A non-positive page size leaves the page size to the server
-    private val getPageSize: Int?
+    private val nullablePageSize: Int?
         get() = if (pageSize > 0) pageSize else null
 
     override fun loadInitial(params: LoadInitialParams<Int>, callback: LoadInitialCallback<Int, DTOShow>) {
@@ -43,7 +43,7 @@ class ShowPagedDataSource(
             initialLoadingData.postValue(Result.Loading())
             networkStateData.postValue(Result.Loading())
 
-            val response: PagedShowsResponse = showApiService.getShows(getPageSize, DEFAULT_PAGE_NUM).fetch()
+            val response: PagedShowsResponse = showApiService.getShows(nullablePageSize, DEFAULT_PAGE_NUM).fetch()
 
             // The response's stories field carries the shows. A null previous key means loadBefore
             // is never called, and page 1 of several gives next key 2; a single page gives none.
@@ -63,7 +63,7 @@ class ShowPagedDataSource(
         try {
             networkStateData.postValue(Result.Loading())
 
-            val response = showApiService.getShows(getPageSize, params.key).fetch()
+            val response = showApiService.getShows(nullablePageSize, params.key).fetch()
 
             // Paging ends when the key reaches the total page count. With 4 pages, key 4 passes
             // null.

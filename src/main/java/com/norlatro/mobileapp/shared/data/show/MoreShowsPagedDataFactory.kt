@@ -21,7 +21,7 @@ class MoreShowsPagedDataFactory(
 
     val config: PagedList.Config
 
-    private var moreShowsPagedDataSource: DataSource<Int, DTOStory> =
+    private var moreShowsPagedDataSource: MoreShowsPagedDataSource =
             MoreShowsPagedDataSource(showApiService, showId, pageSize)
 
     init {
@@ -33,14 +33,11 @@ class MoreShowsPagedDataFactory(
         config = configBuilder.build()
     }
 
-    /**
-     * The cast always holds because the field is always built as a MoreShowsPagedDataSource.
-     */
     val initialLoading: MutableLiveData<Result<*>>
-        get() = (moreShowsPagedDataSource as MoreShowsPagedDataSource).initialLoading
+        get() = moreShowsPagedDataSource.initialLoading
 
     val networkState: MutableLiveData<Result<*>>
-        get() = (moreShowsPagedDataSource as MoreShowsPagedDataSource).networkState
+        get() = moreShowsPagedDataSource.networkState
 
     override fun create(): DataSource<Int, DTOStory> {
         // Returns the same instance until it is invalid, then a new one, so the exposed LiveData

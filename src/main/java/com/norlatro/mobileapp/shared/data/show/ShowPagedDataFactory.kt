@@ -19,7 +19,7 @@ class ShowPagedDataFactory(
 
     val config: PagedList.Config
 
-    private var showPagedDataSource: DataSource<Int, DTOShow> = ShowPagedDataSource(showApiService, pageSize)
+    private var showPagedDataSource: ShowPagedDataSource = ShowPagedDataSource(showApiService, pageSize)
 
     init {
         val configBuilder = PagedList.Config.Builder()
@@ -30,14 +30,11 @@ class ShowPagedDataFactory(
         config = configBuilder.build()
     }
 
-    /**
-     * The cast always holds because the field is always built as a ShowPagedDataSource.
-     */
     val initialLoading: MutableLiveData<Result<*>>
-        get() = (showPagedDataSource as ShowPagedDataSource).initialLoading
+        get() = showPagedDataSource.initialLoading
 
     val networkState: MutableLiveData<Result<*>>
-        get() = (showPagedDataSource as ShowPagedDataSource).networkState
+        get() = showPagedDataSource.networkState
 
     override fun create(): DataSource<Int, DTOShow> {
         if (showPagedDataSource.isInvalid) showPagedDataSource = ShowPagedDataSource(showApiService, pageSize)

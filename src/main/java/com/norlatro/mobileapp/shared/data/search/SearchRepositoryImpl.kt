@@ -7,6 +7,7 @@ import androidx.paging.PagedList
 import com.norlatro.mobileapp.shared.data.model.story.StorySummary
 import com.norlatro.mobileapp.shared.data.model.story.StorySummaryModelMapper
 import com.norlatro.mobileapp.shared.result.Result
+import com.norlatro.mobileapp.shared.util.DEFAULT_THREADNUMBER
 import java.util.concurrent.Executors
 
 /** Repository that handles Search data
@@ -18,7 +19,7 @@ class SearchRepositoryImpl(private val searchDataSource: SearchDataSource) :
     /** Paged search data cached in memory */
     private var pagedData: LiveData<PagedList<StorySummary>>? = null
     /** Loads the pages of every search, so its threads are made once */
-    private val fetchExecutor = Executors.newFixedThreadPool(2)
+    private val fetchExecutor = Executors.newFixedThreadPool(DEFAULT_THREADNUMBER)
     /** The loading and network state of the last search, sources of the mediators until the next */
     private var lastState: Pair<LiveData<Result<Any>>, LiveData<Result<Any>>>? = null
 

@@ -26,10 +26,9 @@ class SectionRepositoryImpl(private val sectionDataSource: SectionDataSource) : 
         private const val MORE_STORIES = "More Stories"
 
         /**
-         * Coverage shows at most this many items, despite the name. A flag records whether more
-         * items exist.
+         * Coverage shows at most this many items. A flag records whether more items exist.
          */
-        private const val COVERAGE_MIN_COUNT = 3
+        private const val COVERAGE_MAX_COUNT = 3
     }
 
     override fun getSection(section: String): List<Any> {
@@ -73,8 +72,8 @@ class SectionRepositoryImpl(private val sectionDataSource: SectionDataSource) : 
             // all three and a false flag.
             data.add(
                 CoverageData(
-                    sectionResponse.coverage!!.take(COVERAGE_MIN_COUNT).map { CoverageSummaryModelMapper.toModel(it) },
-                    sectionResponse.coverage!!.size > COVERAGE_MIN_COUNT)
+                    sectionResponse.coverage!!.take(COVERAGE_MAX_COUNT).map { CoverageSummaryModelMapper.toModel(it) },
+                    sectionResponse.coverage!!.size > COVERAGE_MAX_COUNT)
             )
         }
 

@@ -2,8 +2,6 @@ package com.norlatro.mobileapp.shared.analytics
 
 import android.app.Activity
 
-import kotlin.Pair
-
 interface AnalyticsHelper
 {
     fun sendScreenView(

@@ -24,7 +24,7 @@ class ViewModelFactory @Inject constructor(
             // key.
             creator.get() as T
         } catch (e: Exception) {
-            throw java.lang.RuntimeException(e)
+            throw RuntimeException(e)
         }
     }
 

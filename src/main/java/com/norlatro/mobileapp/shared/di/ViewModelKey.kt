@@ -2,8 +2,6 @@ package com.norlatro.mobileapp.shared.di
 
 import androidx.lifecycle.ViewModel
 import dagger.MapKey
-import kotlin.annotation.AnnotationRetention
-import kotlin.annotation.AnnotationTarget
 import kotlin.reflect.KClass
 
 /**

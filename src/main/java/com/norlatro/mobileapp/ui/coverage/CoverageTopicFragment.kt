@@ -5,13 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+
 import com.norlatro.mobileapp.BR
 import com.norlatro.mobileapp.R
 import com.norlatro.mobileapp.databinding.FragmentCoverageTopicListBinding
 import com.norlatro.mobileapp.shared.data.model.story.StorySummary
 import com.norlatro.mobileapp.ui.common.BaseSectionListAdapter
+import com.norlatro.mobileapp.ui.common.ListItemDecoration
 import com.norlatro.mobileapp.ui.common.ViewModelFragment
 import com.norlatro.mobileapp.ui.common.viewholder.AdRequestHelper
+import com.norlatro.mobileapp.ui.storylist.PagedStoryListAdapter
 import com.norlatro.mobileapp.util.navigateToStoryDetail
 import com.norlatro.mobileapp.util.setTitle
 import com.norlatro.mobileapp.widget.PageableScrollView
@@ -97,5 +103,41 @@ class CoverageTopicFragment :
 
     override fun getScreenName(): String {
         return "Coverage Topic"
+    }
+}
+
+/**
+ * Binding adapter for the topic list. All three attributes must be present in the layout.
+ */
+@BindingAdapter(
+    requireAll = true,
+    value = [
+        "coverageTopicList",
+        "itemClickListener",
+        "adHelper"
+    ])
+fun setCoverageTopicList(
+    recyclerView: RecyclerView,
+    coverageTopicsData: List<StorySummary>?,
+    itemClickListener: BaseSectionListAdapter.ItemClickListener,
+    adRequest: AdRequestHelper
+) {
+    // The adapter is created once and reused on later rebinds.
+    if (recyclerView.adapter == null) {
+        recyclerView.adapter = PagedStoryListAdapter(itemClickListener, 8, adRequest)
+    }
+
+    // This guard adds the divider once, so repeated binds don't stack decorations.
+    if (recyclerView.itemDecorationCount == 0) {
+        // This throws if the drawable cannot be loaded.
+        val divider = ContextCompat.getDrawable(recyclerView.context, R.drawable.show_list_divider)!!
+
+        recyclerView.addItemDecoration(ListItemDecoration(divider))
+    }
+
+    // A null or empty list is not submitted, so the previous rows stay shown.
+    if (!coverageTopicsData.isNullOrEmpty()) {
+        val adapter = recyclerView.adapter as PagedStoryListAdapter
+        adapter.submitList(coverageTopicsData)
     }
 }

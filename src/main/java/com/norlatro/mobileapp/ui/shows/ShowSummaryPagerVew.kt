@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.LinearLayout
 
+import androidx.databinding.BindingAdapter
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
@@ -21,6 +22,7 @@ import com.norlatro.mobileapp.util.minusOne
 import com.norlatro.mobileapp.util.plusOne
 import com.norlatro.mobileapp.util.setVisibleOrGone
 import com.google.android.material.tabs.TabLayout
+import org.shadracktaeli.networkimageview.NetworkImageView
 
 class ShowSummaryPagerVew(context: Context, attributeSet: AttributeSet) :
     FrameLayout(context, attributeSet), ViewPager.OnPageChangeListener {
@@ -157,4 +159,17 @@ class ShowSummaryPagerVew(context: Context, attributeSet: AttributeSet) :
         this.currentPagePosition = position
         toggleButtons()
     }
+}
+
+/**
+ * A null URL is still passed on as an empty string instead of skipping the load.
+ */
+@BindingAdapter("showPagerImage")
+fun setShowPagerImage(networkImageView: NetworkImageView, imageUrl: String?) {
+    networkImageView.loadImage(
+        imageUrl.orEmpty(),
+        R.drawable.ic_story_row_placeholder,
+        R.drawable.ic_error_drawable_small,
+        true
+    )
 }

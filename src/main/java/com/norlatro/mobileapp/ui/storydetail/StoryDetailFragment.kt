@@ -8,7 +8,10 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import com.norlatro.mobileapp.R
 import com.norlatro.mobileapp.databinding.FragmentStoryDetailBinding
 import com.norlatro.mobileapp.shared.data.model.media.MediaItem
@@ -16,6 +19,7 @@ import com.norlatro.mobileapp.shared.data.model.story.BaseStory
 import com.norlatro.mobileapp.shared.data.model.story.StoryDetailData
 import com.norlatro.mobileapp.shared.data.model.story.WebStory
 import com.norlatro.mobileapp.ui.common.BaseSectionListAdapter
+import com.norlatro.mobileapp.ui.common.ListItemDecoration
 import com.norlatro.mobileapp.ui.common.ViewModelFragment
 import com.norlatro.mobileapp.ui.common.viewholder.AdRequestHelper
 import com.norlatro.mobileapp.util.navigateToStoryDetail
@@ -113,5 +117,37 @@ class StoryDetailFragment : ViewModelFragment<FragmentStoryDetailBinding, StoryD
 
             }
         }
+    }
+}
+
+/**
+ * Runs on every binding update; the adapter and divider are created on the first call only and
+ * reused afterwards.
+ */
+@BindingAdapter("itemClickListener", "storyDetailData", "adHelper", requireAll = true)
+fun setData(
+    recyclerView: RecyclerView,
+    itemClickListener: BaseSectionListAdapter.ItemClickListener,
+    data: StoryDetailData?,
+    adRequest: AdRequestHelper
+) {
+
+    if (recyclerView.adapter == null) {
+        val adapter = StoryDetailAdapter(itemClickListener, adRequest)
+        recyclerView.adapter = adapter
+    }
+
+    val itemDecorationCount = recyclerView.getItemDecorationCount()
+    // Checking the count keeps repeated bindings from stacking dividers.
+    if (itemDecorationCount == 0) {
+        val divider =
+            ContextCompat.getDrawable(recyclerView.context, R.drawable.base_list_divider)!!
+        recyclerView.addItemDecoration(ListItemDecoration(divider))
+    }
+
+    // Null or empty data keeps the current list instead of clearing it.
+    if (data != null && data.data.isNullOrEmpty().not()) {
+        val adapter = recyclerView.adapter as StoryDetailAdapter
+        adapter.submitList(data.data)
     }
 }

@@ -128,7 +128,7 @@ public class CoverageTopicsRowBindingImpl extends CoverageTopicsRowBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.mboundView1, coverageTopicImage);
+        com.norlatro.mobileapp.ui.storylist.StoryListBindingAdapterKt.setStoryImage(this.mboundView1, coverageTopicImage);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, coverageTopicTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, coverageTopicDescription);
     }

@@ -149,7 +149,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, showSummaryTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, showSummaryDescription);
-        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.showImage, showSummaryGetImage);
+        com.norlatro.mobileapp.ui.storylist.StoryListBindingAdapterKt.setStoryImage(this.showImage, showSummaryGetImage);
     }
   }
   // dirty flag

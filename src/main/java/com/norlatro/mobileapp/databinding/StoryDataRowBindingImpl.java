@@ -121,7 +121,7 @@ public class StoryDataRowBindingImpl extends StoryDataRowBinding {
     // included.
     if ((dirtyFlags & 0x7L) != 0) {
 
-        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryData(this.mboundView0, itemClickListener, storyData);
+        com.norlatro.mobileapp.ui.storylist.StoryListBindingAdapterKt.setStoryData(this.mboundView0, itemClickListener, storyData);
     }
   }
   // dirty flag

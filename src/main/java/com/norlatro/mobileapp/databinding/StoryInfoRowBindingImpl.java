@@ -218,7 +218,7 @@ public class StoryInfoRowBindingImpl extends StoryInfoRowBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, storyInfoGetDate);
         this.mboundView8.setArticleBody(storyInfoGetBody);
         this.storyImage.setClickable(storyInfoProfileMediaVideo);
-        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.storyImage, storyInfoProfileMediaImage);
+        com.norlatro.mobileapp.ui.storylist.StoryListBindingAdapterKt.setStoryImage(this.storyImage, storyInfoProfileMediaImage);
         ExtensionsKt.setVisibleOrGone(this.storyImageCopyright, !storyInfoProfileMediaCopyrightIsEmpty);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storyImageCopyright, storyInfoProfileMediaCopyrightStringResourcesGetStringStoryImageCopyrightCastStorageDirectoryToString);
     }

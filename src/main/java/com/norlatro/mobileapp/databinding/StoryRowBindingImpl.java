@@ -159,8 +159,8 @@ public class StoryRowBindingImpl extends StoryRowBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.storyImage, storySummaryMediaImage);
-        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setIsStoryVideo(this.mboundView2, storySummaryMedia);
+        com.norlatro.mobileapp.ui.storylist.StoryListBindingAdapterKt.setStoryImage(this.storyImage, storySummaryMediaImage);
+        com.norlatro.mobileapp.ui.storylist.StoryListBindingAdapterKt.setIsStoryVideo(this.mboundView2, storySummaryMedia);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, storySummarySection);
         com.norlatro.mobileapp.util.ExtensionsKt.setVisibleOrGone(this.mboundView3, !storySummarySectionIsEmpty);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, storySummaryTitle);

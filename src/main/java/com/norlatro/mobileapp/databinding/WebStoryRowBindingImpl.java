@@ -134,7 +134,7 @@ public class WebStoryRowBindingImpl extends WebStoryRowBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.mboundView1, webStoryImage);
+            com.norlatro.mobileapp.ui.storylist.StoryListBindingAdapterKt.setStoryImage(this.mboundView1, webStoryImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, webStoryTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, webStorySource);
         }

@@ -1,5 +1,3 @@
-@file:JvmName("CoverageListBindingAdpaterKt")
-
 package com.norlatro.mobileapp.ui.coverage
 
 import androidx.databinding.BindingAdapter

@@ -1,5 +1,3 @@
-@file:JvmName("StoryDetailBindingAdpaterKt")
-
 package com.norlatro.mobileapp.ui.storydetail
 
 import androidx.databinding.BindingAdapter

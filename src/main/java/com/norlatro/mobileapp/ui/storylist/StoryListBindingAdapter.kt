@@ -1,5 +1,3 @@
-@file:JvmName("StoryLIstBindingAdpaterKt")
-
 package com.norlatro.mobileapp.ui.storylist
 
 import android.widget.TextView

@@ -114,7 +114,7 @@ public class CoverageDataRowBindingImpl extends CoverageDataRowBinding {
     // Both values go to one adapter call, so a change to either one sends both again.
     if ((dirtyFlags & 0x7L) != 0) {
 
-        com.norlatro.mobileapp.ui.coverage.CoverageListBindingAdapterKt.setStoryData(this.mboundView0, itemClickListener, coverageData);
+        com.norlatro.mobileapp.ui.coverage.CoverageListBindingAdapterKt.setCoverageData(this.mboundView0, itemClickListener, coverageData);
     }
   }
   // dirty flag

@@ -114,7 +114,7 @@ public class WebStoryDataRowBindingImpl extends WebStoryDataRowBinding {
     // Both values go to one adapter call, so a change to either one sends both again.
     if ((dirtyFlags & 0x7L) != 0) {
 
-        com.norlatro.mobileapp.ui.storydetail.StoryDetailBindingAdapterKt.setStoryData(this.mboundView0, itemClickListener, webStoryData);
+        com.norlatro.mobileapp.ui.storydetail.StoryDetailBindingAdapterKt.setWebStoryData(this.mboundView0, itemClickListener, webStoryData);
     }
   }
   // dirty flag

@@ -17,7 +17,7 @@ import com.norlatro.mobileapp.widget.CardListView
         "coverageData"
     ]
 )
-fun setStoryData(
+fun setCoverageData(
     cardListView: CardListView,
     itemClickListener: BaseSectionListAdapter.ItemClickListener,
     coverageData: CoverageData?

@@ -10,7 +10,7 @@ import com.norlatro.mobileapp.widget.CardListView
  * Binding calls this only when both attributes are set.
  */
 @BindingAdapter("itemClickListener", "webStoryData", requireAll = true)
-fun CardListView.setStoryData(
+fun CardListView.setWebStoryData(
     itemClickListener: BaseSectionListAdapter.ItemClickListener,
     webStoryData: WebStoryData?
 ) {

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
+import com.norlatro.mobileapp.BR
 import com.norlatro.mobileapp.R
 import com.norlatro.mobileapp.databinding.FragmentShowDetailBinding
 import com.norlatro.mobileapp.shared.data.model.show.ShowDetailData
@@ -77,8 +78,7 @@ class ShowDetailFragment : ViewModelFragment<FragmentShowDetailBinding, ShowDeta
       showTitle = args.showTitle
       showId = args.showId
       setTitle(showTitle)
-      // Data binding variable id of the screen title
-      viewBinding.setVariable(24, showTitle)
+      viewBinding.setVariable(BR.showTitle, showTitle)
       viewModel.loadShow(showId)
     }
   }

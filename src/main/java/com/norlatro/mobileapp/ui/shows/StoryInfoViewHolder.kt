@@ -1,5 +1,6 @@
 package com.norlatro.mobileapp.ui.shows
 
+import com.norlatro.mobileapp.BR
 import com.norlatro.mobileapp.databinding.StoryInfoRowBinding
 import com.norlatro.mobileapp.shared.data.model.story.StoryInfo
 import com.norlatro.mobileapp.ui.common.BaseSectionListAdapter
@@ -16,7 +17,6 @@ class StoryInfoViewHolder(private val binding: StoryInfoRowBinding, itemClickLis
     }
 
     override fun onBind(model: StoryInfo) {
-        // Data-binding variable id of the row layout
-        binding.setVariable(19, model)
+        binding.setVariable(BR.storyInfo, model)
     }
 }

@@ -1,5 +1,6 @@
 package com.norlatro.mobileapp.ui.storylist
 
+import com.norlatro.mobileapp.BR
 import com.norlatro.mobileapp.databinding.StoryDataRowBinding
 import com.norlatro.mobileapp.shared.data.model.story.StoryData
 import com.norlatro.mobileapp.ui.common.BaseSectionListAdapter
@@ -14,13 +15,12 @@ class StoryDataViewHolder(
      * The listener is set once per holder and stays across rebinds.
      */
     init {
-        // Data binding variable ids
-        binding.setVariable(21, itemClickListener)
+        binding.setVariable(BR.itemClickListener, itemClickListener)
     }
 
     override fun onBind(model: StoryData) {
-        // The raw ids must match the variables declared in this row's layout; setVariable returns
-        // false rather than throwing for an unknown id.
-        binding.setVariable(8, model)
+        // setVariable returns false rather than throwing for an id the row's layout does not
+        // declare.
+        binding.setVariable(BR.storyData, model)
     }
 }

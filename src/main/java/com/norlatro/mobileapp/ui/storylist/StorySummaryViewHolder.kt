@@ -1,5 +1,6 @@
 package com.norlatro.mobileapp.ui.storylist
 
+import com.norlatro.mobileapp.BR
 import com.norlatro.mobileapp.databinding.StoryRowBinding
 import com.norlatro.mobileapp.shared.data.model.story.StorySummary
 import com.norlatro.mobileapp.ui.common.BaseSectionListAdapter
@@ -18,11 +19,7 @@ class StorySummaryViewHolder(
         }
     }
 
-    /**
-     * This raw id must match the story row layout's variable.
-     */
     override fun onBind(model: StorySummary) {
-        // Data binding variable id of the story summary
-        binding.setVariable(13, model)
+        binding.setVariable(BR.storySummary, model)
     }
 }

@@ -22,11 +22,11 @@ abstract class BaseSectionViewModel(
 
     companion object {
         private const val DEFAULT_PAGE = 1
-        private const val DEFAULT_PAGE_SIZE = 1
+        private const val DEFAULT_PAGE_COUNT = 1
     }
 
     private var currentPage = 0
-    private var pageSize = DEFAULT_PAGE_SIZE
+    private var pageCount = DEFAULT_PAGE_COUNT
 
     private val loadPagedStoriesResult = MutableLiveData<Result<PagedStories>>()
     private val _pagedStories = MediatorLiveData<List<StorySummary>>()
@@ -44,10 +44,10 @@ abstract class BaseSectionViewModel(
         _pagedStories.addSource(loadPagedStoriesResult) {
             if (it.succeeded) {
                 val pagedStories = (it as Result.Success<PagedStories>).data
-                // The pageSize field takes the total page count from the response, and loadPage
+                // The pageCount field takes the total page count from the response, and loadPage
                 // stops once currentPage reaches it.
                 currentPage = pagedStories.page
-                pageSize = pagedStories.pages
+                pageCount = pagedStories.pages
                 if (pagedStories.stories.isNotEmpty()) {
                     if (_pagedStories.value == null) {
                         _pagedStories.value = pagedStories.stories
@@ -84,9 +84,9 @@ abstract class BaseSectionViewModel(
     }
 
     override fun loadPage() {
-        // With DEFAULT_PAGE_SIZE of 1, the first call asks for page 1. With page 2 of 3 loaded it
+        // With DEFAULT_PAGE_COUNT of 1, the first call asks for page 1. With page 2 of 3 loaded it
         // asks for page 3, and after page 3 it asks for nothing.
-        if ((currentPage + 1) <= pageSize) {
+        if ((currentPage + 1) <= pageCount) {
             // currentPage itself is only updated once the page has loaded
             val params = PagedStoriesParams(section, currentPage + 1)
             loadPagedStoriesUseCase(params, loadPagedStoriesResult)
@@ -94,12 +94,12 @@ abstract class BaseSectionViewModel(
     }
 
     override fun hasPages(): Boolean {
-        return currentPage == DEFAULT_PAGE || currentPage < pageSize
+        return currentPage == DEFAULT_PAGE || currentPage < pageCount
     }
 
     private fun resetPagedStories() {
         currentPage = 0
-        pageSize = DEFAULT_PAGE_SIZE
+        pageCount = DEFAULT_PAGE_COUNT
         // Set to an empty list rather than null so observers drop the old stories at once.
         _pagedStories.value = emptyList()
     }

@@ -11,19 +11,19 @@ import com.norlatro.mobileapp.ui.common.PagingListener
 abstract class BaseCoverageViewModel : ViewModel(), PagingListener {
 
     companion object {
-        const val DEFAULT_PAGE_SIZE = 1
+        const val DEFAULT_PAGE_COUNT = 1
         const val DEFAULT_PAGE = 1
     }
 
-    var pageSize: Int = DEFAULT_PAGE_SIZE
+    var pageCount: Int = DEFAULT_PAGE_COUNT
 
     var currentPage: Int = 0
 
     /**
-     * True on the first page or while currentPage is below pageSize, e.g. defaults 0 < 1 give
+     * True on the first page or while currentPage is below pageCount, e.g. defaults 0 < 1 give
      * true.
      */
     override fun hasPages(): Boolean {
-        return currentPage == DEFAULT_PAGE || currentPage < pageSize
+        return currentPage == DEFAULT_PAGE || currentPage < pageCount
     }
 }

@@ -50,7 +50,7 @@ class CoverageTopicViewModel @Inject constructor(
                 result as Result.Success
                 // Update paging counts
                 currentPage = result.data.page
-                pageSize = result.data.pages
+                pageCount = result.data.pages
 
                 if (result.data.coverage.isNotEmpty()) {
                     val coverageList = _coverage.value
@@ -108,14 +108,14 @@ class CoverageTopicViewModel @Inject constructor(
      */
     private fun resetPagedCoverageTopics() {
         currentPage = 0
-        pageSize = 1
+        pageCount = 1
         _coverage.value = emptyList()
     }
 
     override fun loadPage() {
-        // With currentPage 2 and pageSize 3, page 3 is requested. With currentPage 3 and pageSize
+        // With currentPage 2 and pageCount 3, page 3 is requested. With currentPage 3 and pageCount
         // 3, nothing is requested.
-        if ((currentPage + 1) <= pageSize) {
+        if ((currentPage + 1) <= pageCount) {
             val params = PagedCoverageTopicParams(_topicId, currentPage + 1)
             loadCoverageTopicListUseCase(params, loadCoverageListResult)
         }

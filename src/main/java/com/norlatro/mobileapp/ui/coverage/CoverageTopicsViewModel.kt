@@ -52,7 +52,7 @@ class CoverageTopicsViewModel @Inject constructor(
             if (it.succeeded) {
                 (it as Result.Success).data.let { paged ->
                     currentPage = paged.page
-                    pageSize = paged.pages
+                    pageCount = paged.pages
                     // An empty page leaves the list untouched, so observers get no new value.
                     if (paged.coverageTopics.isNotEmpty()) {
                         _coverage.value = if (_coverage.value == null) {
@@ -73,16 +73,16 @@ class CoverageTopicsViewModel @Inject constructor(
     }
 
     override fun loadPage() {
-        // Requests only while currentPage + 1 ≤ pageSize. For example, currentPage 3 with pageSize
-        // 3 stops paging.
-        if (currentPage + 1 <= pageSize) {
+        // Requests only while currentPage + 1 ≤ pageCount. For example, currentPage 3 with
+        // pageCount 3 stops paging.
+        if (currentPage + 1 <= pageCount) {
             loadCoverageListUseCase(currentPage + 1, loadCoverageListResult)
         }
     }
 
     private fun resetPagedCoverageTopics() {
         currentPage = 0
-        pageSize = 1
+        pageCount = 1
         // Empty rather than null, so the next load reports refreshing and no error is shown.
         _coverage.value = emptyList()
     }

@@ -29,7 +29,7 @@ class ShowDetailViewModel @Inject constructor(
 
   private var currentPage: Int = 0
 
-  private var pageSize: Int = DEFAULT_PAGE_SIZE
+  private var pageCount: Int = DEFAULT_PAGE_COUNT
 
   private val loadMoreShowsResult = MutableLiveData<Result<PagedStories>>()
 
@@ -44,7 +44,7 @@ class ShowDetailViewModel @Inject constructor(
       if (it.succeeded) {
         val pagedShows = (it as Result.Success).data
         currentPage = pagedShows.page
-        pageSize = pagedShows.pages
+        pageCount = pagedShows.pages
         if (pagedShows.stories.isNotEmpty()) {
           _shows.apply {
             // The first stories set the value. Later pages are appended to a copy that is then
@@ -65,7 +65,7 @@ class ShowDetailViewModel @Inject constructor(
    * Loads the next page of videos only while it is within the known total.
    */
   override fun loadPage() {
-    if (currentPage + 1 <= pageSize) loadMoreShows()
+    if (currentPage + 1 <= pageCount) loadMoreShows()
   }
 
   /**
@@ -97,7 +97,7 @@ class ShowDetailViewModel @Inject constructor(
    * false.
    */
   override fun hasPages(): Boolean {
-    return currentPage == DEFAULT_PAGE || currentPage < pageSize
+    return currentPage == DEFAULT_PAGE || currentPage < pageCount
   }
 
   /**
@@ -106,7 +106,7 @@ class ShowDetailViewModel @Inject constructor(
    */
   private fun resetPagedShows() {
     currentPage = 0
-    pageSize = 1
+    pageCount = 1
     _shows.value = emptyList()
   }
 
@@ -124,6 +124,6 @@ class ShowDetailViewModel @Inject constructor(
 
   companion object {
     private const val DEFAULT_PAGE = 1
-    private const val DEFAULT_PAGE_SIZE = 1
+    private const val DEFAULT_PAGE_COUNT = 1
   }
 }

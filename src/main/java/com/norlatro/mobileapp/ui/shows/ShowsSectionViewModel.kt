@@ -26,11 +26,11 @@ class ShowsSectionViewModel @Inject constructor(
          * Page count assumed before the first response, which lets loadPage move from page 0 to
          * page 1.
          */
-        private const val DEFAULT_PAGE_SIZE = 1
+        private const val DEFAULT_PAGE_COUNT = 1
         private const val DEFAULT_PAGE = 1
     }
 
-    private var pageSize = DEFAULT_PAGE_SIZE
+    private var pageCount = DEFAULT_PAGE_COUNT
     private var currentPage = 0
 
     private val loadShowsResult = MutableLiveData<Result<PagedShows>>()
@@ -67,7 +67,7 @@ class ShowsSectionViewModel @Inject constructor(
 
     private fun resetPagedShows() {
         currentPage = 0
-        pageSize = DEFAULT_PAGE_SIZE
+        pageCount = DEFAULT_PAGE_COUNT
         // Empty rather than null, so a refresh shows the refreshing indicator instead of loading
         // or error.
         _shows.value = emptyList()
@@ -92,7 +92,7 @@ class ShowsSectionViewModel @Inject constructor(
                     // The response's page and page count drive paging; an empty page leaves the
                     // list unchanged.
                     currentPage = it.page
-                    pageSize = it.pages
+                    pageCount = it.pages
                     if (it.shows.isNotEmpty()) {
                         if (_shows.value == null) {
                             _shows.value = it.shows
@@ -109,9 +109,9 @@ class ShowsSectionViewModel @Inject constructor(
     }
 
     override fun loadPage() {
-        // For example, currentPage 1 with pageSize 3 requests page 2; at page 3 nothing is
+        // For example, currentPage 1 with pageCount 3 requests page 2; at page 3 nothing is
         // requested.
-        if (currentPage + 1 <= pageSize) {
+        if (currentPage + 1 <= pageCount) {
             currentPage++
             loadShowListUseCase(currentPage, loadShowsResult)
         }
@@ -119,6 +119,6 @@ class ShowsSectionViewModel @Inject constructor(
 
     override fun hasPages(): Boolean {
         // Page 1 always counts as having pages, even if it is the only one.
-        return currentPage == DEFAULT_PAGE || currentPage < pageSize
+        return currentPage == DEFAULT_PAGE || currentPage < pageCount
     }
 }

@@ -124,7 +124,8 @@ fun setCoverageTopicList(
 ) {
     // The adapter is created once and reused on later rebinds.
     if (recyclerView.adapter == null) {
-        recyclerView.adapter = PagedStoryListAdapter(itemClickListener, 8, adRequest)
+        recyclerView.adapter =
+            PagedStoryListAdapter(itemClickListener, PagedStoryListAdapter.ADVERT_POSITION, adRequest)
     }
 
     // This guard adds the divider once, so repeated binds don't stack decorations.

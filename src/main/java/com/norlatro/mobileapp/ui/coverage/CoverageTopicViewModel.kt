@@ -108,7 +108,7 @@ class CoverageTopicViewModel @Inject constructor(
      */
     private fun resetPagedCoverageTopics() {
         currentPage = 0
-        pageCount = 1
+        pageCount = DEFAULT_PAGE_COUNT
         _coverage.value = emptyList()
     }
 

@@ -82,7 +82,7 @@ class CoverageTopicsViewModel @Inject constructor(
 
     private fun resetPagedCoverageTopics() {
         currentPage = 0
-        pageCount = 1
+        pageCount = DEFAULT_PAGE_COUNT
         // Empty rather than null, so the next load reports refreshing and no error is shown.
         _coverage.value = emptyList()
     }

@@ -106,7 +106,7 @@ class ShowDetailViewModel @Inject constructor(
    */
   private fun resetPagedShows() {
     currentPage = 0
-    pageCount = 1
+    pageCount = DEFAULT_PAGE_COUNT
     _shows.value = emptyList()
   }
 

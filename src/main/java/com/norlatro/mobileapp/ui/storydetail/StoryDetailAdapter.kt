@@ -101,7 +101,7 @@ class StoryDetailAdapter(
     override fun getItemCount(): Int {
         val itemCount = super.getItemCount()
         // 0 or 1 items give 0 or 1 rows with no advert; 3 items give 4 rows.
-        return if (itemCount > 1) itemCount + 1 else itemCount
+        return if (itemCount > ADVERT_POSITION) itemCount + 1 else itemCount
     }
 
     // The differ reports changes at list positions, which past the advert row are one short of

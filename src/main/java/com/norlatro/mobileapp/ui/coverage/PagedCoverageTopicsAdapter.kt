@@ -43,7 +43,7 @@ class PagedCoverageTopicsAdapter(
             val item = getItem(adjustPosition(position))
             when (holder) {
                 is CoverageTopicsViewHolder -> {
-                    holder.onBind(item as Coverage)
+                    holder.onBind(item)
                 }
             }
         }

@@ -48,13 +48,11 @@ class PagedShowListAdapter(
     }
   }
 
-  override fun onBindViewHolder(holder: RecyclerView.ViewHolder, pos: Int) {
-    var position = pos
+  override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     // The advert slot has no backing item and binds nothing here; other positions are shifted back
     // onto the list.
     if (position != ADVERT_POSITION) {
-      position = adjustPosition(position)
-      val item = getItem(position)
+      val item = getItem(adjustPosition(position))
       (holder as? ShowSummaryViewHolder)?.onBind(item)
     }
   }
@@ -98,6 +96,6 @@ class PagedShowListAdapter(
 
   companion object {
     const val MOCK_SHOWS_NUMBER = 5
-    private var ADVERT_POSITION = 8
+    private const val ADVERT_POSITION = 8
   }
 }

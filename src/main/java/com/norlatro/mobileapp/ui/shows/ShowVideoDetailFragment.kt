@@ -87,11 +87,11 @@ class ShowVideoDetailFragment :
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater?.inflate(R.menu.story_detail_menu, menu)
+        inflater.inflate(R.menu.story_detail_menu, menu)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return if (item?.itemId == R.id.share) {
+        return if (item.itemId == R.id.share) {
             val shareIntent = Intent()
             // The share URL is built when the item is tapped, so it uses the alias known at that
             // moment.

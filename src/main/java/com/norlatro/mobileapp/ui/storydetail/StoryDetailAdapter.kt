@@ -35,8 +35,7 @@ class StoryDetailAdapter(
     // Maps an adapter position to a list index, skipping the advert row.
     private fun adjustPosition(position: Int): Int {
         // Example: list [A, B, C] shows as 0=A, 1=advert, 2=B, 3=C, so position 3 maps to index 2.
-        val adjustedPosition = if (position > ADVERT_POSITION) position - 1 else position
-        return adjustedPosition
+        return if (position > ADVERT_POSITION) position - 1 else position
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -49,14 +48,12 @@ class StoryDetailAdapter(
         val item = getItem(adjustPosition(position))
 
         // View types are layout ids, so onCreateViewHolder can inflate with viewType directly.
-        val layoutId = when (item) {
+        return when (item) {
             is StoryInfo -> R.layout.story_info_row
             is StoryData -> R.layout.story_data_row
             is WebStoryData -> R.layout.web_story_data_row
-            else -> return super.getItemViewType(position)
+            else -> super.getItemViewType(position)
         }
-
-        return layoutId
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =

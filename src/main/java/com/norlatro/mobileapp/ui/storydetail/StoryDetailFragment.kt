@@ -89,11 +89,11 @@ class StoryDetailFragment : ViewModelFragment<FragmentStoryDetailBinding, StoryD
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater?.inflate(R.menu.story_detail_menu, menu)
+        inflater.inflate(R.menu.story_detail_menu, menu)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        return when (item?.itemId) {
+        return when (item.itemId) {
             R.id.share -> {
                 val intent = Intent()
                 // The share link comes from formatting the view model's storyUrlAlias into
@@ -133,13 +133,11 @@ fun setData(
 ) {
 
     if (recyclerView.adapter == null) {
-        val adapter = StoryDetailAdapter(itemClickListener, adRequest)
-        recyclerView.adapter = adapter
+        recyclerView.adapter = StoryDetailAdapter(itemClickListener, adRequest)
     }
 
-    val itemDecorationCount = recyclerView.getItemDecorationCount()
     // Checking the count keeps repeated bindings from stacking dividers.
-    if (itemDecorationCount == 0) {
+    if (recyclerView.itemDecorationCount == 0) {
         val divider =
             ContextCompat.getDrawable(recyclerView.context, R.drawable.base_list_divider)!!
         recyclerView.addItemDecoration(ListItemDecoration(divider))

@@ -55,7 +55,7 @@ class PagedStoryListAdapter(
             pagedList?.loadAround(adjustPosition(position))
             val item = getItem(adjustPosition(position))
             when (holder) {
-                is StorySummaryViewHolder -> holder.onBind(item as StorySummary)
+                is StorySummaryViewHolder -> holder.onBind(item)
             }
         }
     }

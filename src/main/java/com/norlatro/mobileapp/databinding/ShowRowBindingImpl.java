@@ -150,7 +150,7 @@ public class ShowRowBindingImpl extends ShowRowBinding {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, showSummaryTitle);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, showSummaryDescription);
-        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.showImage, showSummaryImage);
+        com.norlatro.mobileapp.ui.storylist.StoryListBindingAdapterKt.setStoryImage(this.showImage, showSummaryImage);
     }
   }
   // dirty flag

@@ -215,7 +215,7 @@ public class StoryInfoRowBindingImpl extends StoryInfoRowBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, storyInfoDate);
         this.mboundView8.setArticleBody(storyInfoBody);
         this.storyImage.setClickable(storyInfoMediaVideo);
-        com.norlatro.mobileapp.ui.storylist.StoryLIstBindingAdpaterKt.setStoryImage(this.storyImage, storyInfoMediaImage);
+        com.norlatro.mobileapp.ui.storylist.StoryListBindingAdapterKt.setStoryImage(this.storyImage, storyInfoMediaImage);
         ExtensionsKt.setVisibleOrGone(this.storyImageCopyright, !storyInfoMediaCopyrightIsEmpty);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storyImageCopyright, storyImageCopyrightAndroidStringStoryImageCopyrightStoryInfoMediaCopyright);
     }

@@ -1,5 +1,3 @@
-@file:JvmName("CoverageListBindingAdpaterKt")
-
 package com.norlatro.mobileapp.ui.coverage
 
 import androidx.databinding.BindingAdapter
@@ -19,7 +17,7 @@ import com.norlatro.mobileapp.widget.CardListView
         "coverageData"
     ]
 )
-fun setStoryData(
+fun setCoverageData(
     cardListView: CardListView,
     itemClickListener: BaseSectionListAdapter.ItemClickListener,
     coverageData: CoverageData?

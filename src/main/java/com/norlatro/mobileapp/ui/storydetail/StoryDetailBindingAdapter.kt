@@ -1,5 +1,3 @@
-@file:JvmName("StoryDetailBindingAdpaterKt")
-
 package com.norlatro.mobileapp.ui.storydetail
 
 import androidx.databinding.BindingAdapter
@@ -12,7 +10,7 @@ import com.norlatro.mobileapp.widget.CardListView
  * Binding calls this only when both attributes are set.
  */
 @BindingAdapter("itemClickListener", "webStoryData", requireAll = true)
-fun CardListView.setStoryData(
+fun CardListView.setWebStoryData(
     itemClickListener: BaseSectionListAdapter.ItemClickListener,
     webStoryData: WebStoryData?
 ) {

@@ -1,8 +1,8 @@
 package com.norlatro.mobileapp;
 
 /**
- * Binding variable ids. The numbers are the ones DataBinderMapperImpl.InnerBrLookup assigns; some
- * callers use them as literals, so they must not change.
+ * Binding variable ids. The numbers are the ones DataBinderMapperImpl.InnerBrLookup assigns, so
+ * they must not change.
  */
 public class BR {
   public static final int _all = 0;

@@ -10,11 +10,11 @@ import com.norlatro.mobileapp.R
 import com.norlatro.mobileapp.databinding.FragmentSettingsBinding
 import com.norlatro.mobileapp.remoteconfig.RemoteConfig
 import com.norlatro.mobileapp.ui.common.ViewModelFragment
+import com.norlatro.mobileapp.util.isSwitchChecked
 import com.norlatro.mobileapp.util.navigateToContactUs
 import com.norlatro.mobileapp.util.navigateToWebView
 import com.norlatro.mobileapp.util.setSwitchChecked
 import com.norlatro.mobileapp.util.toEmailIntent
-import com.norlatro.mobileapp.util.isSwitchChecked
 
 import kotlin.reflect.KClass
 
